@@ -27,7 +27,7 @@ public class ServerValidatorMmInstantiator implements ValidatorMmInstantiator {
 		for (CollectingErrorReporter.Entry entry : (List<CollectingErrorReporter.Entry>) errorReporter.getEntries()) {
 			System.out.println("Validation: line="+entry.getLineNumber()+" msg="+entry.getMessage());
 		}
-		return serverMm;
+		return (MonitoringModel) serverMm;
 	}
 
 }
