@@ -57,6 +57,7 @@ public class ConsoleHost {
                 Collections.singletonList(new ContainerInitializer(new JettyJasperInitializer(), null)));
         context.setAttribute(InstanceManager.class.getName(), new SimpleInstanceManager());
         context.addBean(new ServletContainerInitializersStarter(context), true);
+        context.addServlet(PortletHost.class, "/portlet/*"); // the portlets of WEB-INF/portlet.xml
         server.setHandler(context);
         server.start();
         return server;

@@ -1,0 +1,15 @@
+package com.ibm.wbimonitor.server.configutil;
+
+import com.ibm.websphere.management.Session;
+
+import javax.management.ObjectName;
+
+/**
+ * An authentication alias (JAAS authentication data): an alias with a user id and password.
+ */
+public class AuthenticationAlias extends ConfigObject {
+
+    AuthenticationAlias(LocalConfigServiceConnection connection, Session session, ObjectName realConfigObject) {
+        super(connection, session, realConfigObject);
+    }
+}
