@@ -9,7 +9,7 @@ import java.util.Arrays;
 public final class TestConfiguration {
 
     /** The cell "c1" seen from a deployment manager, as every test configuration starts. */
-    public static final String[] CELL = {
+    private static final String[] CELL = {
         "Cell|c1|cell=c1",
         "  Process|dmgr|cell=c1,node=m1,server=dmgr|processType=DeploymentManager"};
 

@@ -135,7 +135,7 @@ public final class CellConfiguration {
     public synchronized List<Item> items(String type) {
         List<Item> found = new ArrayList<Item>();
         for (Item item : items) {
-            if (type == null || item.type.equals(type)) {
+            if (item.type.equals(type)) {
                 found.add(item);
             }
         }

@@ -65,7 +65,7 @@ public class PortletHost extends HttpServlet {
                 declared.put(text(portlet, "portlet-name"), new String[] {text(portlet, "portlet-class"), text(portlet, "title")});
             }
         } catch (Exception e) {
-            FFDCFilter.processException(e, CLASS_NAME, "init", this);
+            FFDCFilter.processException(e, CLASS_NAME, "1", this);
             throw new ServletException("Cannot read WEB-INF/portlet.xml", e);
         }
     }
@@ -91,7 +91,7 @@ public class PortletHost extends HttpServlet {
             portlet.render(proxy(RenderRequest.class, new PortletRequestAnswers(request, name, !action)),
                     proxy(RenderResponse.class, new PortletResponseAnswers(request, response)));
         } catch (PortletException e) {
-            FFDCFilter.processException(e, CLASS_NAME, "service", this, new Object[] {name});
+            FFDCFilter.processException(e, CLASS_NAME, "2", this, new Object[] {name});
             throw new ServletException(e);
         }
     }

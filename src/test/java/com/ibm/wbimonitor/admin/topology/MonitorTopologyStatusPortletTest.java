@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import host.Console;
 import host.TestConfiguration;
 
+import java.util.Arrays;
+
 import org.junit.After;
 import org.junit.Test;
 
@@ -37,7 +39,7 @@ public class MonitorTopologyStatusPortletTest {
     }
 
     private static String[] with(String application) {
-        String[] lines = java.util.Arrays.copyOf(TOPOLOGY, TOPOLOGY.length + 1);
+        String[] lines = Arrays.copyOf(TOPOLOGY, TOPOLOGY.length + 1);
         lines[TOPOLOGY.length] = application;
         return lines;
     }
