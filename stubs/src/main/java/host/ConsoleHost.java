@@ -17,10 +17,15 @@ import org.apache.tomcat.InstanceManager;
 import org.apache.tomcat.SimpleInstanceManager;
 import org.eclipse.jetty.apache.jsp.JettyJasperInitializer;
 import org.eclipse.jetty.plus.annotation.ContainerInitializer;
+import org.eclipse.jetty.security.ConstraintSecurityHandler;
+import org.eclipse.jetty.security.HashLoginService;
+import org.eclipse.jetty.security.authentication.BasicAuthenticator;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.webapp.WebAppContext;
 import org.eclipse.jetty.annotations.ServletContainerInitializersStarter;
+
+import com.ibm.wbimonitor.errorq.FailedEventSequenceManager;
 
 public class ConsoleHost {
 
@@ -57,6 +62,12 @@ public class ConsoleHost {
                 Collections.singletonList(new ContainerInitializer(new JettyJasperInitializer(), null)));
         context.setAttribute(InstanceManager.class.getName(), new SimpleInstanceManager());
         context.addBean(new ServletContainerInitializersStarter(context), true);
+        // Log-in by HTTP basic with the users of host/realm.properties; a request without one stays anonymous.
+        ConstraintSecurityHandler security = new ConstraintSecurityHandler();
+        security.setAuthenticator(new BasicAuthenticator());
+        security.setLoginService(new HashLoginService("Monitor console", ConsoleHost.class.getResource("realm.properties").toString()));
+        context.setSecurityHandler(security);
+        FailedEventSequenceManager.registerAll();
         server.setHandler(context);
         server.start();
         return server;

@@ -8,7 +8,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
-import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -20,7 +19,7 @@ public abstract class HttpJspBase extends org.apache.jasper.runtime.HttpJspBase 
      * Gives a handler of the named class for the pool key: one returned earlier in this request,
      * or a new one.
      */
-    protected Tag getTagHandler(HttpServletRequest request, String key, String className) throws JspException {
+    protected Tag getTagHandler(HttpServletRequest request, String key, String className) {
         ArrayDeque<JspTag> free = pool(request).get(key);
         if (free != null && !free.isEmpty()) {
             return (Tag) free.pop();
@@ -29,7 +28,7 @@ public abstract class HttpJspBase extends org.apache.jasper.runtime.HttpJspBase 
             return (Tag) Class.forName(className, true, getClass().getClassLoader()).getDeclaredConstructor().newInstance();
         }
         catch (ReflectiveOperationException e) {
-            throw new JspException("Cannot create tag handler " + className, e);
+            throw new IllegalStateException("Cannot create tag handler " + className, e);
         }
     }
 
