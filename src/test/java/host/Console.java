@@ -7,6 +7,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 
 import org.eclipse.jetty.server.Server;
 
@@ -31,7 +32,16 @@ public final class Console {
 
     /** Sends a GET, or a form POST when a body is given, and gives the response body. */
     public static String send(String path, String formBody) throws Exception {
+        return sendAs(null, null, path, formBody);
+    }
+
+    /** Like send, logged in as that console user (host/realm.properties), or anonymous for null. */
+    public static String sendAs(String user, String password, String path, String formBody) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(url(path)).openConnection();
+        if (user != null) {
+            connection.setRequestProperty("Authorization",
+                    "Basic " + Base64.getEncoder().encodeToString((user + ":" + password).getBytes(StandardCharsets.UTF_8)));
+        }
         if (formBody != null) {
             connection.setDoOutput(true);
             connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");

@@ -11,6 +11,7 @@ import java.io.InputStream;
 import java.lang.management.ManagementFactory;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.NoSuchElementException;
 import java.util.Properties;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -79,13 +80,13 @@ public class FailedEventSequenceManager implements FailedEventSequenceManagerMBe
                 return new HierarchyInstanceDetails(new HierarchyInstanceId(hierarchyInstanceId));
             }
         }
-        throw new IllegalArgumentException("No failed events in instance " + hierarchyInstanceId);
+        throw new NoSuchElementException("No failed events in instance " + hierarchyInstanceId);
     }
 
     public FailedEventDetails getEventDetails(String hierarchyInstanceId, String eventDbId) {
         FailedEventDetails details = events.get(hierarchyInstanceId + "/" + eventDbId);
         if (details == null) {
-            throw new IllegalArgumentException("No failed event " + eventDbId + " in instance " + hierarchyInstanceId);
+            throw new NoSuchElementException("No failed event " + eventDbId + " in instance " + hierarchyInstanceId);
         }
         return details;
     }

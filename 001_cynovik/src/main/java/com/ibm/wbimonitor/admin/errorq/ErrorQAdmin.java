@@ -7,6 +7,7 @@ import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.NoSuchElementException;
 
 import javax.management.JMX;
 import javax.management.MBeanServer;
@@ -35,7 +36,7 @@ public class ErrorQAdmin {
 		ObjectName name = getObjectName(modelVersionId);
 		MBeanServer server = ManagementFactory.getPlatformMBeanServer();
 		if (!server.isRegistered(name)) {
-			throw new IllegalArgumentException("No failed-event manager for model version " + modelVersionId);
+			throw new NoSuchElementException("No failed-event manager for model version " + modelVersionId);
 		}
 		return JMX.newMBeanProxy(server, name, FailedEventSequenceManagerMBean.class);
 	}
