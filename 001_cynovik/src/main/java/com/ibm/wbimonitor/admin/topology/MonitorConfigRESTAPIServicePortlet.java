@@ -89,12 +89,12 @@ public class MonitorConfigRESTAPIServicePortlet extends MonitorConfigPortlet
 	                        // deploy apps
 	                        MonitorTopologyHelper.deployRESTAPIService(session, targetServer);
 	                        
-	                        // get Configuration component status of deployed app
-	                        location = MonitorComponentStatusHelper.getRESTAPIServiceComponentStatus(session).getLocation();
 	                        
 	                        // save deployment
 	                        getConfigService().save(session, true);
 	                        logger.logp(Level.FINER, CLASS_NAME, "processAction", "Session with an id of " + session.getSessionId() + " saved.");
+	                        // get Configuration component status of deployed app
+	                        location = MonitorComponentStatusHelper.getRESTAPIServiceComponentStatus(session).getLocation();
 	
 	                        // A cluster location takes priority; otherwise the success message is
 	                        // built from the server and node properties.

@@ -12,4 +12,12 @@ public class AuthenticationAlias extends ConfigObject {
     AuthenticationAlias(LocalConfigServiceConnection connection, Session session, ObjectName realConfigObject) {
         super(connection, session, realConfigObject);
     }
+
+    public String getUserID() throws WBMManagementException {
+        return (String) getAttribute("userId");
+    }
+
+    public String getPassword() throws WBMManagementException {
+        return (String) getAttribute("password");
+    }
 }

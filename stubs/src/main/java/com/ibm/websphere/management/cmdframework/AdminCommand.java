@@ -39,6 +39,10 @@ public class AdminCommand {
         return parameters.get(parameterName);
     }
 
+    Map<String, Object> parameters() {
+        return parameters;
+    }
+
     public void execute() {
         try {
             commandResult = new CommandResult(command.run(this, CellConfiguration.of(session == null ? null : session.getSessionId())), null);

@@ -686,7 +686,7 @@ public class MonitorTopologyHelper {
      * @param dispatcherOptions Map containing.
      * @throws Exception.
      */
-    public static void setCognosDispatcher(Session session, Map<String, Object> dispatcherOptions)
+    public static void setCognosDispatcher(Session session, Map<String, ? extends Object> dispatcherOptions)
             throws Exception {
 
         LocalConfigServiceConnection lcc =  new LocalConfigServiceConnection();
