@@ -1,8 +1,8 @@
 <%--
-  The messaging engine wizard view: the steps with the current one marked, and the form of the
-  current step filled from the values the wizard keeps ("wizard"): the bus member (a server of
-  "servers" or a cluster of "clusters"), the message store, the data store (a data source of
-  "datasources", the schema, an alias of "authAliases"), then the values to confirm.
+  The messaging engine wizard view: whether the monitor bus exists, the steps with the current one
+  marked, and the form of the current step filled from the values the wizard keeps ("wizard"): the
+  bus member (a server of "servers" or a cluster of "clusters"), the message store, the data store
+  (a data source of "datasources", the schema, an alias of "authAliases"), then the values to confirm.
 --%>
 <%@ taglib prefix="mon" tagdir="/WEB-INF/tags" %>
 <%@ page import="java.util.Map,java.util.ResourceBundle,com.ibm.wbimonitor.admin.topology.Wizard,com.ibm.wbimonitor.admin.topology.WizardStep" %>
@@ -12,6 +12,7 @@
     String step = wizard.getCurrentStep().getId();
 %>
 <mon:status messageId="MSE"/>
+<mon:bus/>
 <ol class="steps">
 <% for (WizardStep each : wizard.getSteps()) { %>
   <li<%= each.getId().equals(step) ? " class=\"current\"" : "" %>><%= bundle.getString(each.getName()) %></li>
