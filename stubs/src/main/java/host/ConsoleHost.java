@@ -68,6 +68,9 @@ public class ConsoleHost {
         security.setAuthenticator(new BasicAuthenticator());
         security.setLoginService(new HashLoginService("Monitor console", ConsoleHost.class.getResource("realm.properties").toString()));
         context.setSecurityHandler(security);
+        if (System.getProperty("java.security.auth.login.config") == null) {
+            System.setProperty("java.security.auth.login.config", ConsoleHost.class.getResource("jaas.config").toString());
+        }
         FailedEventSequenceManager.registerAll();
         server.setHandler(context);
         server.start();

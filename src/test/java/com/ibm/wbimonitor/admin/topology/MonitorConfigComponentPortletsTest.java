@@ -55,6 +55,14 @@ public class MonitorConfigComponentPortletsTest {
     }
 
     @Test
+    public void alphabloxWithSecurityOnLogsTheAdministratorIn() throws Exception {
+        TestConfiguration.use(lines(new String[] {"  Security|security||enabled=true"}, Arrays.copyOfRange(CELL, 1, CELL.length)));
+        String form = "action=deployAlphablox&targetServer=" + S1;
+        assertTrue(Console.send("/portlet/alphablox", form + "&monUid=admin&monPwd=wrong").contains("<li>The administrator could not log in.</li>"));
+        assertTrue(Console.send("/portlet/alphablox", form + "&monUid=admin&monPwd=admin").contains("<li>Alphablox is deployed on server s1 of node n1.</li>"));
+    }
+
+    @Test
     public void showsTheBusinessSpace() throws Exception {
         TestConfiguration.use(lines(CELL, new String[] {"  Application|BSpaceEAR_cl1||server=WebSphere:cell=c1,cluster=cl1"}));
         assertTrue(Console.get("/portlet/business-space").contains("<p class=\"status\">Deployed on cluster cl1</p>"));
