@@ -26,6 +26,7 @@ import org.eclipse.jetty.webapp.WebAppContext;
 import org.eclipse.jetty.annotations.ServletContainerInitializersStarter;
 
 import com.ibm.wbimonitor.errorq.FailedEventSequenceManager;
+import com.ibm.wbimonitor.lifecycle.LifecycleServices;
 
 public class ConsoleHost {
 
@@ -69,6 +70,7 @@ public class ConsoleHost {
         security.setLoginService(new HashLoginService("Monitor console", ConsoleHost.class.getResource("realm.properties").toString()));
         context.setSecurityHandler(security);
         FailedEventSequenceManager.registerAll();
+        LifecycleServices.registerAll();
         server.setHandler(context);
         server.start();
         return server;

@@ -34,6 +34,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
 import javax.servlet.jsp.tagext.JspTag;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
@@ -694,7 +695,7 @@ for (Object preference : preferenceList_extArrayList) {
      if (_jspx_meth_tiles_put_0(_jspx_th_tiles_useAttribute_0_taglibLookup, _jspx_th_tiles_insert_0, pageContext))
        return;
      out.write(_jsp_string4);
-   } while (_jspx_th_tiles_insert_0.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+   } while (_jspx_th_tiles_insert_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
  }
  if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE)
    return;
@@ -974,7 +975,7 @@ if (_jspx_meth_bean_message_9(_jspx_th_tiles_useAttribute_0_taglibLookup, _jspx_
           // doAfterBody moves "cellItem" to the next element, so the local must be refreshed
           // before the next pass.
           colItem = (CollectionItem) pageContext.findAttribute("cellItem");
-        } while (evalDoAfterBody == Tag.EVAL_BODY_AGAIN);
+        } while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
@@ -1663,7 +1664,7 @@ if (_jspx_meth_bean_message_27(_jspx_th_tiles_useAttribute_0_taglibLookup, _jspx
  out.write(_jsp_string140);
      cellDoAfterBody = _jspx_th_logic_iterate_2.doAfterBody();
      cellItem = (CollectionItem) pageContext.findAttribute("cellItem");
-   } while (cellDoAfterBody == Tag.EVAL_BODY_AGAIN);
+   } while (cellDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
    if (_jspx_eval_logic_iterate_2 != Tag.EVAL_BODY_INCLUDE) {
      out = pageContext.popBody();
    }
@@ -1676,7 +1677,7 @@ if (_jspx_meth_bean_message_27(_jspx_th_tiles_useAttribute_0_taglibLookup, _jspx
  out.write(_jsp_string94);
      rowDoAfterBody = _jspx_th_logic_iterate_1.doAfterBody();
      pageContext.findAttribute("listcheckbox");
-   } while (rowDoAfterBody == Tag.EVAL_BODY_AGAIN);
+   } while (rowDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
    if (_jspx_eval_logic_iterate_1 != Tag.EVAL_BODY_INCLUDE) {
      out = pageContext.popBody();
    }
@@ -1685,7 +1686,7 @@ if (_jspx_meth_bean_message_27(_jspx_th_tiles_useAttribute_0_taglibLookup, _jspx
    return;
  out = pageContext.getOut();
  out.write(_jsp_string141);
-   } while (_jspx_th_html_form_0.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+   } while (_jspx_th_html_form_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
  }
  if (_jspx_th_html_form_0.doEndTag() == Tag.SKIP_PAGE)
    return;

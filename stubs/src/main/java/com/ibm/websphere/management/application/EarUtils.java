@@ -37,7 +37,7 @@ public class EarUtils {
                 modules.add(new ModuleRef(ejbs.item(i).getTextContent().trim(), false));
             }
             NodeList names = descriptor.getElementsByTagName("display-name");
-            return new EARFile(names.getLength() > 0 ? names.item(0).getTextContent().trim() : file.getName(), modules);
+            return new EARFile(names.getLength() > 0 ? names.item(0).getTextContent().trim() : file.getName(), modules, file);
         } catch (Exception e) {
             throw new OpenFailureException("Cannot open the EAR " + earPath + ": " + e);
         }

@@ -1,6 +1,7 @@
 // Stand-in for the admin console's configuration file helper. This console keeps no node metadata
 // and no adaptive properties, so both come back empty (the adaptive ones carry the node metadata
-// given).
+// given). Context ids name a scope as "cells:c1:nodes:n1", its context URI as "cells/c1/nodes/n1";
+// nothing here protects an object from deletion.
 package com.ibm.ws.console.core;
 
 import java.util.Properties;
@@ -11,6 +12,18 @@ public class ConfigFileHelper {
 
     public static Properties getNodeMetadataProperties(String contextId, HttpServletRequest request) {
         return new Properties();
+    }
+
+    public static Properties getNodeMetadataProperties(String contextId) {
+        return getNodeMetadataProperties(contextId, null);
+    }
+
+    public static String decodeContextUri(String contextId) {
+        return contextId == null ? null : contextId.replace(':', '/');
+    }
+
+    public static boolean isDeleteable(String refId) {
+        return refId != null && refId.length() > 0;
     }
 
     public static Properties getAdditionalAdaptiveProperties(HttpServletRequest request, Properties nodeMetadata) {

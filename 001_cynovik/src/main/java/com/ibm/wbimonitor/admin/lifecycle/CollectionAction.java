@@ -1,0 +1,79 @@
+package com.ibm.wbimonitor.admin.lifecycle;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Pattern;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+
+import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+import org.apache.struts.action.DynaActionForm;
+
+import com.ibm.websphere.management.AdminServiceFactory;
+
+/**
+ * Shows a lifecycle collection table: puts its rows (maps of row properties by name) in the
+ * collection form's "contents", filtered and sorted as the table asks. The quick search keeps its
+ * column ("searchFilter"), pattern ("searchPattern", "*" for any characters) and the columns it
+ * offers ("searchList", entries "message key:row property") in the session; a sort link sends
+ * "SortAction=true" with the column ("col") and order ("order", ASC or DSC), which the form keeps.
+ * The mapping's parameter is the table's context type.
+ */
+public abstract class CollectionAction extends Action {
+
+	/** The rows of the table, unfiltered and unsorted. */
+	protected abstract List<Map<String, Object>> getRows(HttpServletRequest request);
+
+	/** The columns the quick search offers, as "message key:row property". */
+	protected abstract String[] getSearchList();
+
+	public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) {
+		DynaActionForm collection = (DynaActionForm) form;
+		HttpSession session = request.getSession();
+		if ("true".equals(request.getParameter("SortAction"))) {
+			collection.set("column", request.getParameter("col"));
+			collection.set("order", request.getParameter("order"));
+		}
+		String searchFilter = parameter(request, "searchFilter", "");
+		String searchPattern = parameter(request, "searchPattern", "*");
+		session.setAttribute("searchList", new ArrayList<String>(Arrays.asList(getSearchList())));
+		request.setAttribute("contextType", mapping.getParameter());
+
+		Pattern pattern = Pattern.compile(Pattern.quote(searchPattern).replace("*", "\\E.*\\Q"));
+		List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
+		for (Map<String, Object> row : getRows(request)) {
+			row.put("contextId", "cells:" + AdminServiceFactory.getAdminService().getCellName());
+			if (searchFilter.length() == 0 || pattern.matcher(String.valueOf(row.get(searchFilter))).matches()) {
+				rows.add(row);
+			}
+		}
+		String column = (String) collection.get("column");
+		if (column.length() > 0) {
+			Comparator<Map<String, Object>> byColumn = Comparator.comparing(row -> String.valueOf(row.get(column)));
+			rows.sort("DSC".equals(collection.get("order")) ? byColumn.reversed() : byColumn);
+		}
+		collection.set("contents", rows);
+		collection.set("searchPattern", searchPattern);
+		collection.set("contextId", "cells:" + AdminServiceFactory.getAdminService().getCellName());
+		return mapping.findForward("success");
+	}
+
+	/** The request parameter, else the session's value, else the default; kept in the session. */
+	private static String parameter(HttpServletRequest request, String name, String defaultValue) {
+		String value = request.getParameter(name);
+		if (value == null) {
+			value = (String) request.getSession().getAttribute(name);
+		}
+		value = value == null ? defaultValue : value;
+		request.getSession().setAttribute(name, value);
+		return value;
+	}
+}

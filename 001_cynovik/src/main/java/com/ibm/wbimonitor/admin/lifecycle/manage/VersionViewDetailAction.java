@@ -1,0 +1,116 @@
+package com.ibm.wbimonitor.admin.lifecycle.manage;
+
+import java.util.Collections;
+import java.util.Date;
+import java.util.Properties;
+import java.util.StringTokenizer;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+
+import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+
+import com.ibm.websphere.management.AdminServiceFactory;
+import com.ibm.websphere.management.Session;
+import com.ibm.wbimonitor.admin.errorq.ErrorQAdmin;
+import com.ibm.wbimonitor.admin.lifecycle.LifeCycleAdmin;
+import com.ibm.wbimonitor.admin.topology.util.MonitorComponentStatusHelper;
+import com.ibm.wbimonitor.lifecycle.spi.beans.LifecycleVersionBean;
+import com.ibm.ws.ffdc.FFDCFilter;
+
+/**
+ * Shows one model version, named by the form's "refId" as "model id/version" (the request
+ * parameter, else the version shown last): makes it the session's model version, puts its model
+ * and version names in the session for the headings ("modelName", "versionName"), fills the form
+ * from the lifecycle services, and puts the state of
+ * each setup step in the session for the step status: "stepStatus_<step>" (complete or not),
+ * "lastSuccessDate_<step>", "lastFailDate_<step>", "loginUserId_<step>", with the step the request
+ * names in "step" (else the first) as "currentStep_". A version that is not installed keeps the
+ * names asked for and shows no steps, so its step status reads unknown. The mapping's parameter is
+ * the page's context type.
+ */
+public class VersionViewDetailAction extends Action {
+
+	private static final String CLASS_NAME = VersionViewDetailAction.class.getName();
+	private static Logger logger = Logger.getLogger(CLASS_NAME);
+
+	/** The session attributes of the step status; each but the current step's ends with a step id. */
+	private static final String[] STEP_ATTRIBUTES = {"currentStep_", "stepStatus_", "lastSuccessDate_", "lastFailDate_", "loginUserId_"};
+
+	public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) {
+		VersionViewDetailForm detail = (VersionViewDetailForm) form;
+		String[] refId = detail.getRefId().split("/", 2);
+		String modelId = refId[0];
+		String versionName = refId.length > 1 ? refId[1] : "";
+		LifecycleVersionBean version = null;
+		try {
+			version = LifeCycleAdmin.getServicesMBean(request).listVersion(modelId, Long.valueOf(versionName));
+		}
+		catch (RuntimeException e) {
+			FFDCFilter.processException(e, CLASS_NAME + ".execute", "1", this);
+		}
+		if (version == null) {
+			logger.logp(Level.FINE, CLASS_NAME, "execute", "no version " + versionName + " of model " + modelId);
+		}
+		HttpSession session = request.getSession();
+		for (String name : Collections.list(session.getAttributeNames())) {
+			for (String prefix : STEP_ATTRIBUTES) {
+				if (name.startsWith(prefix)) {
+					session.removeAttribute(name);
+				}
+			}
+		}
+		LifeCycleAdmin.setModelVersion(session, modelId, version == null ? null : version.getVersion());
+		request.setAttribute("contextType", mapping.getParameter());
+		session.setAttribute("modelName", version == null ? modelId : version.getModelName());
+		session.setAttribute("versionName", version == null ? versionName
+				: ErrorQAdmin.convertLongToFormattedDate(request.getLocale(), version.getVersion()));
+
+		detail.setModelName(version == null ? modelId : version.getModelName());
+		detail.setResourceGroup(version == null ? "" : version.getResourceGroup());
+		detail.setSetupStatus(version == null ? "" : version.getSetupStatus());
+		detail.setCognosStatus(version == null ? "" : version.getCognosStatus());
+		detail.setIsABXConigured(String.valueOf(isAlphabloxConfigured()));
+		detail.setAction(version == null ? "New" : "Edit");
+		detail.setResourceUri("monitorModels.xml");
+		detail.setContextId("cells:" + AdminServiceFactory.getAdminService().getCellName());
+		detail.setPerspective("tab.configuration");
+
+		String currentStep = request.getParameter("step");
+		for (StringTokenizer steps = new StringTokenizer(detail.getSetupStatus(), "!"); steps.hasMoreTokens();) {
+			String[] step = steps.nextToken().split(":");
+			Properties details = version.getStepDetails(step[0]);
+			session.setAttribute("stepStatus_" + step[0], Boolean.valueOf("true".equals(step[1])));
+			setDate(session, "lastSuccessDate_" + step[0], details.getProperty("lastSuccess"));
+			setDate(session, "lastFailDate_" + step[0], details.getProperty("lastFail"));
+			session.setAttribute("loginUserId_" + step[0], details.getProperty("user"));
+			currentStep = currentStep == null ? step[0] : currentStep;
+		}
+		if (currentStep != null) {
+			session.setAttribute("currentStep_", currentStep);
+		}
+		return mapping.findForward("success");
+	}
+
+	private static void setDate(HttpSession session, String name, String time) {
+		if (time != null) {
+			session.setAttribute(name, new Date(Long.parseLong(time)));
+		}
+	}
+
+	private boolean isAlphabloxConfigured() {
+		try {
+			return MonitorComponentStatusHelper.getAlphabloxComponentStatus(new Session()).isDeployed();
+		}
+		catch (Exception e) {
+			FFDCFilter.processException(e, CLASS_NAME + ".isAlphabloxConfigured", "2", this);
+			return false;
+		}
+	}
+}

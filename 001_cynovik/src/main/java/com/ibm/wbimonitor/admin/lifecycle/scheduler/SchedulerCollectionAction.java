@@ -1,0 +1,63 @@
+package com.ibm.wbimonitor.admin.lifecycle.scheduler;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.struts.util.MessageResources;
+
+import com.ibm.wbimonitor.admin.errorq.ErrorQAdmin;
+import com.ibm.wbimonitor.admin.lifecycle.CollectionAction;
+import com.ibm.wbimonitor.admin.lifecycle.LifeCycleAdmin;
+import com.ibm.wbimonitor.lifecycle.spi.beans.LifecycleVersionBean;
+import com.ibm.wbimonitor.lifecycle.spi.mbeans.LifecycleServicesMBean;
+
+/**
+ * The installed model versions as one scheduled data service sees them, one row each: the
+ * version ("modelVersionName"), the outcome of the service's last run ("lastRunStatus", as the
+ * locale writes it), when it ran ("lastRunTime") and its interval in minutes ("interval"). The
+ * service is the request parameter "service", else the session's "schedulerServiceKey", else the
+ * DMS service, and is kept in the session.
+ */
+public class SchedulerCollectionAction extends CollectionAction {
+
+	public static final String SERVICE_KEY = "schedulerServiceKey";
+	public static final String DMS_SERVICE = "DSS_DMS_CALL_SP_SERVICE";
+
+	protected String[] getSearchList() {
+		return new String[] {"mon.lc.collection.modelVersionName:modelVersionName"};
+	}
+
+	protected List<Map<String, Object>> getRows(HttpServletRequest request) {
+		String service = request.getParameter("service");
+		if (service == null) {
+			service = (String) request.getSession().getAttribute(SERVICE_KEY);
+		}
+		service = service == null ? DMS_SERVICE : service;
+		request.getSession().setAttribute(SERVICE_KEY, service);
+		MessageResources messages = LifeCycleAdmin.getMessageResources(request);
+		LifecycleServicesMBean services = LifeCycleAdmin.getServicesMBean(request);
+		List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
+		for (String modelId : services.listModels()) {
+			for (LifecycleVersionBean version : services.listVersions(modelId)) {
+				Properties settings = version.getServiceSettings(service);
+				String lastRun = settings.getProperty("lastRun");
+				Map<String, Object> row = new HashMap<String, Object>();
+				row.put("refId", modelId + "/" + version.getVersion());
+				row.put("resourceUri", "monitorModels.xml");
+				row.put("modelVersionName", version.getModelName() + " > "
+						+ ErrorQAdmin.convertLongToFormattedDate(request.getLocale(), version.getVersion()));
+				row.put("lastRunStatus", messages.getMessage(request.getLocale(),
+						"mon.lc.montitorScheduler.status." + settings.getProperty("status", "none")));
+				row.put("lastRunTime", lastRun == null ? "" : ErrorQAdmin.convertLongToFormattedDate(request.getLocale(), Long.parseLong(lastRun)));
+				row.put("interval", settings.getProperty("interval", ""));
+				rows.add(row);
+			}
+		}
+		return rows;
+	}
+}

@@ -1,0 +1,114 @@
+// Stand-in for the monitor server's lifecycle services: an MBean on the platform MBean server
+// holding the installed model versions in memory, with the server's mode and database type.
+// registerAll() registers it, and the REST security administration (RESTSecurityAdmin), with the
+// data of the resource lifecycle/lifecycle.properties: developmentMode, databaseType, and for each
+// version "version.<model id>/<version>.<field>" with the fields modelName, application,
+// resourceGroup, setupStatus, cognosStatus, eventSources (ids separated by ","),
+// step.<step id>.<lastSuccess|lastFail|user> and service.<service>.<setting>.
+package com.ibm.wbimonitor.lifecycle;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.management.ManagementFactory;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+import java.util.TreeMap;
+import java.util.TreeSet;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import javax.management.JMException;
+import javax.management.MBeanServer;
+import javax.management.ObjectName;
+import javax.management.StandardMBean;
+
+import com.ibm.wbimonitor.lifecycle.spi.beans.LifecycleVersionBean;
+import com.ibm.wbimonitor.lifecycle.spi.mbeans.LifecycleServicesMBean;
+import com.ibm.wbimonitor.lifecycle.spi.mbeans.RESTSecurityAdminMBean;
+
+public class LifecycleServices implements LifecycleServicesMBean {
+
+    private static final String CLASS_NAME = LifecycleServices.class.getName();
+    private static Logger logger = Logger.getLogger(CLASS_NAME);
+
+    private static final String RESOURCE = "lifecycle/lifecycle.properties";
+    private static final String VERSION = "version.";
+
+    private final Properties data;
+    /** The versions by model id, then version. */
+    private final Map<String, Map<Long, LifecycleVersionBean>> models = new TreeMap<String, Map<Long, LifecycleVersionBean>>();
+
+    LifecycleServices(Properties data) {
+        this.data = data;
+        for (String key : new TreeSet<String>(data.stringPropertyNames())) {
+            if (key.startsWith(VERSION) && key.endsWith(".modelName")) {
+                String id = key.substring(VERSION.length(), key.length() - ".modelName".length());
+                String[] modelVersion = id.split("/");
+                String field = VERSION + id + ".";
+                String sources = data.getProperty(field + "eventSources", "");
+                LifecycleVersionBean version = new LifecycleVersionBean(modelVersion[0], data.getProperty(key),
+                        Long.parseLong(modelVersion[1]), data.getProperty(field + "application"), data.getProperty(field + "resourceGroup"),
+                        data.getProperty(field + "setupStatus", ""), data.getProperty(field + "cognosStatus", ""),
+                        sources.isEmpty() ? new ArrayList<String>() : new ArrayList<String>(Arrays.asList(sources.split(","))));
+                for (String detail : data.stringPropertyNames()) {
+                    if (detail.startsWith(field + "step.") || detail.startsWith(field + "service.")) {
+                        String[] name = detail.substring(field.length()).split("\\.");
+                        String last = name[name.length - 1];
+                        String item = detail.substring(field.length() + name[0].length() + 1, detail.length() - last.length() - 1);
+                        (name[0].equals("step") ? version.getStepDetails(item) : version.getServiceSettings(item)).setProperty(last, data.getProperty(detail));
+                    }
+                }
+                models.computeIfAbsent(modelVersion[0], m -> new TreeMap<Long, LifecycleVersionBean>()).put(version.getVersion(), version);
+            }
+        }
+    }
+
+    /** Registers, once, the lifecycle services and the REST security administration with the data file's content. */
+    public static synchronized void registerAll() {
+        Properties data = new Properties();
+        try (InputStream in = LifecycleServices.class.getClassLoader().getResourceAsStream(RESOURCE)) {
+            data.load(in);
+        } catch (IOException e) {
+            logger.logp(Level.WARNING, CLASS_NAME, "registerAll", "cannot read " + RESOURCE, e);
+        }
+        register(LifecycleServicesMBean.TYPE, new StandardMBean(new LifecycleServices(data), LifecycleServicesMBean.class, false));
+        register(RESTSecurityAdminMBean.TYPE, new StandardMBean(new RESTSecurityAdmin(data), RESTSecurityAdminMBean.class, false));
+    }
+
+    private static void register(String type, StandardMBean mbean) {
+        MBeanServer server = ManagementFactory.getPlatformMBeanServer();
+        try {
+            ObjectName name = new ObjectName("WebSphere:type=" + type + ",name=" + type);
+            if (!server.isRegistered(name)) {
+                server.registerMBean(mbean, name);
+            }
+        } catch (JMException e) {
+            logger.logp(Level.WARNING, CLASS_NAME, "register", "cannot register " + type, e);
+        }
+    }
+
+    public boolean isDevelopmentMode() {
+        return Boolean.parseBoolean(data.getProperty("developmentMode"));
+    }
+
+    public String getDatabaseType() {
+        return data.getProperty("databaseType");
+    }
+
+    public List<String> listModels() {
+        return new ArrayList<String>(models.keySet());
+    }
+
+    public List<LifecycleVersionBean> listVersions(String modelId) {
+        Map<Long, LifecycleVersionBean> versions = models.get(modelId);
+        return versions == null ? new ArrayList<LifecycleVersionBean>() : new ArrayList<LifecycleVersionBean>(versions.values());
+    }
+
+    public LifecycleVersionBean listVersion(String modelId, Long version) {
+        Map<Long, LifecycleVersionBean> versions = models.get(modelId);
+        return versions == null ? null : versions.get(version);
+    }
+}
