@@ -20,8 +20,9 @@ import org.apache.struts.action.DynaActionForm;
 import com.ibm.websphere.management.AdminServiceFactory;
 
 /**
- * Shows a lifecycle collection table: puts its rows (maps of row properties by name) in the
- * collection form's "contents", filtered and sorted as the table asks. The quick search keeps its
+ * Shows a lifecycle collection table: puts its rows (maps of row properties by name, each with the
+ * cell as its "contextId") in the collection form's "contents", filtered and sorted as the table
+ * asks. The quick search keeps its
  * column ("searchFilter"), pattern ("searchPattern", "*" for any characters) and the columns it
  * offers ("searchList", entries "message key:row property") in the session; a sort link sends
  * "SortAction=true" with the column ("col") and order ("order", ASC or DSC), which the form keeps.
@@ -47,10 +48,11 @@ public abstract class CollectionAction extends Action {
 		session.setAttribute("searchList", new ArrayList<String>(Arrays.asList(getSearchList())));
 		request.setAttribute("contextType", mapping.getParameter());
 
+		String contextId = "cells:" + AdminServiceFactory.getAdminService().getCellName();
 		Pattern pattern = Pattern.compile(Pattern.quote(searchPattern).replace("*", "\\E.*\\Q"));
 		List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
 		for (Map<String, Object> row : getRows(request)) {
-			row.put("contextId", "cells:" + AdminServiceFactory.getAdminService().getCellName());
+			row.put("contextId", contextId);
 			if (searchFilter.length() == 0 || pattern.matcher(String.valueOf(row.get(searchFilter))).matches()) {
 				rows.add(row);
 			}
@@ -62,7 +64,7 @@ public abstract class CollectionAction extends Action {
 		}
 		collection.set("contents", rows);
 		collection.set("searchPattern", searchPattern);
-		collection.set("contextId", "cells:" + AdminServiceFactory.getAdminService().getCellName());
+		collection.set("contextId", contextId);
 		return mapping.findForward("success");
 	}
 
