@@ -26,6 +26,7 @@ import org.eclipse.jetty.webapp.WebAppContext;
 import org.eclipse.jetty.annotations.ServletContainerInitializersStarter;
 
 import com.ibm.wbimonitor.errorq.FailedEventSequenceManager;
+import com.ibm.wbimonitor.lifecycle.LifecycleServices;
 
 public class ConsoleHost {
 
@@ -72,6 +73,7 @@ public class ConsoleHost {
             System.setProperty("java.security.auth.login.config", ConsoleHost.class.getResource("jaas.config").toString());
         }
         FailedEventSequenceManager.registerAll();
+        LifecycleServices.registerAll();
         server.setHandler(context);
         server.start();
         return server;
