@@ -22,11 +22,13 @@ import org.eclipse.jetty.security.HashLoginService;
 import org.eclipse.jetty.security.authentication.BasicAuthenticator;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.servlet.ServletHolder;
 import org.eclipse.jetty.webapp.WebAppContext;
 import org.eclipse.jetty.annotations.ServletContainerInitializersStarter;
 
 import com.ibm.wbimonitor.errorq.FailedEventSequenceManager;
 import com.ibm.wbimonitor.lifecycle.LifecycleServices;
+import com.ibm.wbimonitor.rest.security.admin.api.RESTSecurityAdminRPC;
 
 public class ConsoleHost {
 
@@ -64,6 +66,7 @@ public class ConsoleHost {
         context.setAttribute(InstanceManager.class.getName(), new SimpleInstanceManager());
         context.addBean(new ServletContainerInitializersStarter(context), true);
         context.addServlet(PortletHost.class, "/portlet/*"); // the portlets of WEB-INF/portlet.xml
+        context.addServlet(new ServletHolder(new RpcAdapter(RESTSecurityAdminRPC.class)), "/rpc/RESTSecurityAdminRPC/*");
         // Log-in by HTTP basic with the users of host/realm.properties; a request without one stays anonymous.
         ConstraintSecurityHandler security = new ConstraintSecurityHandler();
         security.setAuthenticator(new BasicAuthenticator());
@@ -74,6 +77,7 @@ public class ConsoleHost {
         }
         FailedEventSequenceManager.registerAll();
         LifecycleServices.registerAll();
+        ModelRepository.fill();
         server.setHandler(context);
         server.start();
         return server;

@@ -1,6 +1,7 @@
 // Stands in for the application server's admin service: the JVM's platform MBean server, with the
 // process (name, type, local server) and cell named by the in-memory cell configuration. It
-// registers this process's application management MBean the first time it is looked for.
+// registers this process's application management MBean the first time it is looked for. The
+// process is the deployment manager, so its admin client for the deployment manager is its own.
 package com.ibm.websphere.management;
 
 import com.ibm.websphere.management.application.AppManagementProxy;
@@ -44,6 +45,10 @@ public class AdminService {
         CellConfiguration.Item process = process();
         return objectName("WebSphere:type=Server,cell=" + getCellName() + ",node=" + process.location.getProperty("node")
                 + ",name=" + process.location.getProperty("server") + ",process=" + process.name);
+    }
+
+    public AdminClient getDeploymentManagerAdminClient() {
+        return new AdminClient();
     }
 
     public Set<ObjectName> queryNames(ObjectName name, QueryExp query) {

@@ -1,7 +1,7 @@
 // Stands in for the application server's security helper. Global security is on when the cell's
 // Security object in the in-memory cell configuration (host.CellConfiguration) has enabled=true;
-// server security is the console's administrative security, which is always on (see
-// com.ibm.ws.security.core.SecurityContext).
+// server security is on when both the console's administrative security (always on, see
+// com.ibm.ws.security.core.SecurityContext) and that global security are.
 package com.ibm.websphere.security;
 
 import com.ibm.ws.security.core.SecurityContext;
@@ -18,6 +18,6 @@ public class WSSecurityHelper {
     }
 
     public static boolean isServerSecurityEnabled() {
-        return SecurityContext.isSecurityEnabled();
+        return SecurityContext.isSecurityEnabled() && isGlobalSecurityEnabled();
     }
 }
