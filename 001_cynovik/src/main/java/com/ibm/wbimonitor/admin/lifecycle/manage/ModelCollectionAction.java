@@ -67,12 +67,13 @@ public class ModelCollectionAction extends CollectionAction {
 		return members ? "yes" : "no";
 	}
 
-	private boolean isInstalled(String application) {
+	/** Whether the application is deployed in the configuration. */
+	public static boolean isInstalled(String application) {
 		try {
 			return MonitorComponentStatusHelper.getSimpleEARComponentStatus(application, new Session()).isDeployed();
 		}
 		catch (Exception e) {
-			FFDCFilter.processException(e, CLASS_NAME + ".isInstalled", "1", this);
+			FFDCFilter.processException(e, CLASS_NAME + ".isInstalled", "1");
 			return false;
 		}
 	}
