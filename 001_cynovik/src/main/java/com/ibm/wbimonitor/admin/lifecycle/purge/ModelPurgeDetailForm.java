@@ -4,7 +4,7 @@ import org.apache.struts.action.ActionForm;
 
 /**
  * The purge of a model, or of one of its versions (purgeVersion), named by refId as "model id" or
- * "model id/version"; disabled when there is nothing to purge yet.
+ * "model id/version"; disabled while there is nothing to purge or an application of it is installed.
  */
 public class ModelPurgeDetailForm extends ActionForm {
 
