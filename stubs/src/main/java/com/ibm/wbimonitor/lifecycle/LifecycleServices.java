@@ -3,8 +3,9 @@
 // registerAll() registers it, and the REST security administration (RESTSecurityAdmin), with the
 // data of the resource lifecycle/lifecycle.properties: developmentMode, databaseType, and for each
 // version "version.<model id>/<version>.<field>" with the fields modelName, application,
-// resourceGroup, setupStatus, cognosStatus, eventSources (ids separated by ","),
-// step.<step id>.<lastSuccess|lastFail|user> and service.<service>.<setting>.
+// resourceGroup, setupStatus, cognosStatus, eventSources (ids separated by ","), and its settings
+// "<group>.<setting>" (step.<step id>.<lastSuccess|lastFail|user|...>, service.<service>.<setting>,
+// source.<source id>.<setting>, moncontext.<context id>.<setting>, runtime.<setting>, ...).
 package com.ibm.wbimonitor.lifecycle;
 
 import java.io.IOException;
@@ -54,11 +55,9 @@ public class LifecycleServices implements LifecycleServicesMBean {
                         data.getProperty(field + "setupStatus", ""), data.getProperty(field + "cognosStatus", ""),
                         sources.isEmpty() ? new ArrayList<String>() : new ArrayList<String>(Arrays.asList(sources.split(","))));
                 for (String detail : data.stringPropertyNames()) {
-                    if (detail.startsWith(field + "step.") || detail.startsWith(field + "service.")) {
-                        String[] name = detail.substring(field.length()).split("\\.");
-                        String last = name[name.length - 1];
-                        String item = detail.substring(field.length() + name[0].length() + 1, detail.length() - last.length() - 1);
-                        (name[0].equals("step") ? version.getStepDetails(item) : version.getServiceSettings(item)).setProperty(last, data.getProperty(detail));
+                    int last = detail.lastIndexOf('.');
+                    if (detail.startsWith(field) && last > field.length()) {
+                        version.getSettings(detail.substring(field.length(), last)).setProperty(detail.substring(last + 1), data.getProperty(detail));
                     }
                 }
                 models.computeIfAbsent(modelVersion[0], m -> new TreeMap<Long, LifecycleVersionBean>()).put(version.getVersion(), version);

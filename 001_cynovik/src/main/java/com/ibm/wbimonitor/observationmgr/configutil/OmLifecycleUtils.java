@@ -1,5 +1,6 @@
 package com.ibm.wbimonitor.observationmgr.configutil;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Properties;
@@ -9,6 +10,7 @@ import java.util.logging.Logger;
 import com.ibm.etools.commonarchive.EARFile;
 import com.ibm.wbimonitor.monresources.MonitorWasResources;
 import com.ibm.ws.ffdc.FFDCFilter;
+import com.ibm.ws.management.application.client.AppInstallHelper;
 
 /** Lifecycle helpers over monitor model applications. */
 public class OmLifecycleUtils {
@@ -18,6 +20,29 @@ public class OmLifecycleUtils {
 
 	/** Where a monitor model application keeps its monitor resources. */
 	public static final String MONITOR_RESOURCES = "META-INF/monitor-resources.properties";
+
+	/** The setting naming the folder that holds the EAR of each installed application, as "<application>.ear". */
+	public static final String APPS_PROPERTY = "console.apps";
+
+	/** The monitor resources of that installed application, or null when it carries none or cannot be read. */
+	public static MonitorWasResources getMonitorWasResources(String application) {
+		File ear = new File(System.getProperty(APPS_PROPERTY), application + ".ear");
+		if (!ear.exists()) {
+			logger.logp(Level.FINE, CLASS_NAME, "getMonitorWasResources", "no EAR of the application " + application);
+			return null;
+		}
+		EARFile earFile;
+		try {
+			earFile = AppInstallHelper.getEarFile(ear.getPath(), false, null);
+		}
+		catch (RuntimeException e) {
+			FFDCFilter.processException(e, CLASS_NAME + ".getMonitorWasResources", "2");
+			return null;
+		}
+		MonitorWasResources resources = getMonitorWasResources(earFile);
+		earFile.close();
+		return resources;
+	}
 
 	/** The monitor resources of the application, or null when it carries none or cannot be read. */
 	public static MonitorWasResources getMonitorWasResources(EARFile earFile) {

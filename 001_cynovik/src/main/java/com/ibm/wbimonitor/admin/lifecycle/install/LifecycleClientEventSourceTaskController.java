@@ -56,6 +56,12 @@ public class LifecycleClientEventSourceTaskController extends ControllerSupport 
 		}
 	}
 
+	/** The table whose cell the validation script fills with that source's status, "checking" until then. */
+	public static String getValidationTable(HttpServletRequest request, String sourceId) {
+		String loading = LifeCycleAdmin.getMessageResources(request).getMessage(request.getLocale(), "mon.lc.editeventsource.validation.loading");
+		return "<table class=\"validation\" id=\"validation_" + ResponseUtils.filter(sourceId) + "\"><tr><td class=\"table-text\">" + loading + "</td></tr></table>";
+	}
+
 	public void perform(ComponentContext tileContext, HttpServletRequest request, HttpServletResponse response, ServletContext servletContext) {
 		EARFile ear = AppInstallHelper.getEarFile((String) request.getSession().getAttribute("earFile"), false, null);
 		MonitorWasResources resources = OmLifecycleUtils.getMonitorWasResources(ear);
@@ -68,11 +74,9 @@ public class LifecycleClientEventSourceTaskController extends ControllerSupport 
 				consumed.addAll(version.getEventSources());
 				modelExists = true;
 			}
-			String loading = LifeCycleAdmin.getMessageResources(request).getMessage(request.getLocale(), "mon.lc.editeventsource.validation.loading");
 			for (Map.Entry<String, String> source : resources.getEventSources().entrySet()) {
-				String id = ResponseUtils.filter(source.getKey());
 				sources.put(source.getKey(), new EventSourceData(ResponseUtils.filter(source.getValue()), consumed.contains(source.getKey()),
-						"<table class=\"validation\" id=\"validation_" + id + "\"><tr><td class=\"table-text\">" + loading + "</td></tr></table>"));
+						getValidationTable(request, source.getKey())));
 			}
 		}
 		request.setAttribute("sourceIdToEventSourceDataMap", sources);

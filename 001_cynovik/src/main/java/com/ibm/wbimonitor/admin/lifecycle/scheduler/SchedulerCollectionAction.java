@@ -32,13 +32,19 @@ public class SchedulerCollectionAction extends CollectionAction {
 		return new String[] {"mon.lc.collection.modelVersionName:modelVersionName"};
 	}
 
-	protected List<Map<String, Object>> getRows(HttpServletRequest request) {
+	/** The service the request names, else the session's, else the DMS service; kept in the session. */
+	public static String getService(HttpServletRequest request) {
 		String service = request.getParameter("service");
 		if (service == null) {
 			service = (String) request.getSession().getAttribute(SERVICE_KEY);
 		}
 		service = service == null ? DMS_SERVICE : service;
 		request.getSession().setAttribute(SERVICE_KEY, service);
+		return service;
+	}
+
+	protected List<Map<String, Object>> getRows(HttpServletRequest request) {
+		String service = getService(request);
 		MessageResources messages = LifeCycleAdmin.getMessageResources(request);
 		LifecycleServicesMBean services = LifeCycleAdmin.getServicesMBean(request);
 		List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();

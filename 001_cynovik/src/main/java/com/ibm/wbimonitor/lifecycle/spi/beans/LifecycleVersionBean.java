@@ -10,8 +10,11 @@ import java.util.Properties;
  * One installed version of a monitor model as the lifecycle services report it: the model, its
  * display name and resource group, the application that holds it, its setup status (entries
  * "step id:state" separated by "!", the state "true", "false" or "disabled"), the state of its
- * Cognos cubes, the event sources it consumes, the details of each setup step (lastSuccess and
- * lastFail in milliseconds, user) and the settings of each scheduled data service.
+ * Cognos cubes, the event sources it consumes, and its settings by group: the details of each
+ * setup step ("step.<step id>": lastSuccess and lastFail in milliseconds, user, ...), the settings
+ * of each scheduled data service ("service.<service>"), of each event source it reads
+ * ("source.<source id>"), of each monitoring context ("moncontext.<context id>"), its runtime
+ * settings ("runtime") and its event distribution ("distribution").
  */
 public class LifecycleVersionBean implements Serializable {
 
@@ -25,8 +28,7 @@ public class LifecycleVersionBean implements Serializable {
 	private final String setupStatus;
 	private final String cognosStatus;
 	private final List<String> eventSources;
-	private final Map<String, Properties> stepDetails = new HashMap<String, Properties>();
-	private final Map<String, Properties> serviceSettings = new HashMap<String, Properties>();
+	private final Map<String, Properties> settings = new HashMap<String, Properties>();
 
 	public LifecycleVersionBean(String modelId, String modelName, long version, String application, String resourceGroup,
 			String setupStatus, String cognosStatus, List<String> eventSources) {
@@ -74,11 +76,16 @@ public class LifecycleVersionBean implements Serializable {
 
 	/** The details of that setup step; empty when it has none. */
 	public Properties getStepDetails(String stepId) {
-		return stepDetails.computeIfAbsent(stepId, s -> new Properties());
+		return getSettings("step." + stepId);
 	}
 
 	/** The settings of that scheduled data service (status, lastRun, interval); empty when it has none. */
 	public Properties getServiceSettings(String service) {
-		return serviceSettings.computeIfAbsent(service, s -> new Properties());
+		return getSettings("service." + service);
+	}
+
+	/** The settings of that group; empty when it has none. */
+	public Properties getSettings(String group) {
+		return settings.computeIfAbsent(group, s -> new Properties());
 	}
 }

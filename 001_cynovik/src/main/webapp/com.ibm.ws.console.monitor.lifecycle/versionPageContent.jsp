@@ -1,0 +1,5 @@
+<%-- A model version's page: its heading, then the page of its form, the definition "lifecycle.page.<form name>". --%>
+<%@ taglib uri="/WEB-INF/tiles.tld" prefix="tiles" %>
+<%@ page import="org.apache.struts.tiles.ComponentContext" %>
+<tiles:insert definition="lifecycle.modelVersionName"/>
+<tiles:insert definition='<%= "lifecycle.page." + ComponentContext.getContext(request).getAttribute("customFormName") %>'/>
