@@ -1,21 +1,20 @@
 // Stands in for the monitor server's model installs, which record each installed model and its
 // resource group in the repository database: at the start, a repository that holds no model yet
 // (the database the setting monitor.repository.url names) gets the model versions installed in the
-// lifecycle services' data, lifecycle/lifecycle.properties ("version.<model id>/<version>.resourceGroup").
+// lifecycle services (those of lifecycle/lifecycle.properties), with their resource groups.
 package host;
 
-import java.io.InputStream;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.util.Map;
-import java.util.Properties;
 import java.util.TreeMap;
 import java.util.logging.Level;
 import java.util.logging.Logger;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
+import com.ibm.wbimonitor.admin.lifecycle.LifeCycleAdmin;
+import com.ibm.wbimonitor.lifecycle.spi.beans.LifecycleVersionBean;
+import com.ibm.wbimonitor.lifecycle.spi.mbeans.LifecycleServicesMBean;
 import com.ibm.wbimonitor.repository.apis.RepositoryAccess;
 
 public final class ModelRepository {
@@ -23,21 +22,19 @@ public final class ModelRepository {
     private static final String CLASS_NAME = ModelRepository.class.getName();
     private static Logger logger = Logger.getLogger(CLASS_NAME);
 
-    private static final Pattern VERSION_GROUP = Pattern.compile("version\\.([^/]+)/\\d+\\.resourceGroup");
-
     private ModelRepository() {
     }
 
-    /** Records the models of the lifecycle data when the repository holds none. */
+    /** Records the models of the lifecycle services, registered before, when the repository holds none. */
     public static void fill() {
         Map<String, String> models = new TreeMap<String, String>();
-        try (InputStream in = ModelRepository.class.getClassLoader().getResourceAsStream("lifecycle/lifecycle.properties")) {
-            Properties data = new Properties();
-            data.load(in);
-            for (String key : data.stringPropertyNames()) {
-                Matcher version = VERSION_GROUP.matcher(key);
-                if (version.matches()) {
-                    models.put(version.group(1), data.getProperty(key));
+        try {
+            LifecycleServicesMBean services = LifeCycleAdmin.getServicesMBean(null);
+            for (String modelId : services.listModels()) {
+                for (LifecycleVersionBean version : services.listVersions(modelId)) {
+                    if (version.getResourceGroup() != null) {
+                        models.put(modelId, version.getResourceGroup());
+                    }
                 }
             }
             fill(models);
