@@ -43,8 +43,8 @@ public abstract class CollectionAction extends Action {
 			collection.set("column", request.getParameter("col"));
 			collection.set("order", request.getParameter("order"));
 		}
-		String searchFilter = parameter(request, "searchFilter", "");
-		String searchPattern = parameter(request, "searchPattern", "*");
+		String searchFilter = parameter(request, "searchFilter", "searchFilter", "");
+		String searchPattern = parameter(request, "searchPattern", "searchPattern", "*");
 		session.setAttribute("searchList", new ArrayList<String>(Arrays.asList(getSearchList())));
 		request.setAttribute("contextType", mapping.getParameter());
 
@@ -68,14 +68,14 @@ public abstract class CollectionAction extends Action {
 		return mapping.findForward("success");
 	}
 
-	/** The request parameter, else the session's value, else the default; kept in the session. */
-	private static String parameter(HttpServletRequest request, String name, String defaultValue) {
+	/** The request parameter, else the session's value under its key, else the default; kept in the session. */
+	protected static String parameter(HttpServletRequest request, String name, String sessionKey, String defaultValue) {
 		String value = request.getParameter(name);
 		if (value == null) {
-			value = (String) request.getSession().getAttribute(name);
+			value = (String) request.getSession().getAttribute(sessionKey);
 		}
 		value = value == null ? defaultValue : value;
-		request.getSession().setAttribute(name, value);
+		request.getSession().setAttribute(sessionKey, value);
 		return value;
 	}
 }

@@ -34,13 +34,7 @@ public class SchedulerCollectionAction extends CollectionAction {
 
 	/** The service the request names, else the session's, else the DMS service; kept in the session. */
 	public static String getService(HttpServletRequest request) {
-		String service = request.getParameter("service");
-		if (service == null) {
-			service = (String) request.getSession().getAttribute(SERVICE_KEY);
-		}
-		service = service == null ? DMS_SERVICE : service;
-		request.getSession().setAttribute(SERVICE_KEY, service);
-		return service;
+		return parameter(request, "service", SERVICE_KEY, DMS_SERVICE);
 	}
 
 	protected List<Map<String, Object>> getRows(HttpServletRequest request) {
