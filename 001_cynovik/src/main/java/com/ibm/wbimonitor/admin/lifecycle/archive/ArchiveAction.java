@@ -17,8 +17,8 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.util.RequestUtils;
 
-import com.ibm.wbimonitor.admin.errorq.ErrorQAdmin;
 import com.ibm.wbimonitor.admin.lifecycle.LifeCycleAdmin;
+import com.ibm.wbimonitor.admin.lifecycle.manage.VersionViewDetailAction;
 import com.ibm.wbimonitor.lifecycle.spi.beans.LifecycleVersionBean;
 
 /**
@@ -77,14 +77,7 @@ public class ArchiveAction extends Action {
 		HttpSession session = request.getSession();
 		String refId = request.getParameter("refId");
 		if (refId != null) {
-			String[] id = refId.split("/", 2);
-			String versionName = id.length > 1 ? id[1] : "";
-			LifecycleVersionBean version = versionName.matches("\\d+")
-					? LifeCycleAdmin.getServicesMBean(request).listVersion(id[0], Long.valueOf(versionName)) : null;
-			LifeCycleAdmin.setModelVersion(session, id[0], version == null ? null : version.getVersion());
-			session.setAttribute("modelName", version == null ? id[0] : version.getModelName());
-			session.setAttribute("versionName", version == null ? versionName
-					: ErrorQAdmin.convertLongToFormattedDate(request.getLocale(), version.getVersion()));
+			VersionViewDetailAction.selectVersion(request, refId);
 		}
 		Long version = LifeCycleAdmin.getModelVersion(session);
 		return version == null ? null : LifeCycleAdmin.getServicesMBean(request).listVersion(LifeCycleAdmin.getModelKey(session), version);

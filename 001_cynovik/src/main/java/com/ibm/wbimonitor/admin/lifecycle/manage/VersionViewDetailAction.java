@@ -45,19 +45,7 @@ public class VersionViewDetailAction extends Action {
 
 	public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) {
 		VersionViewDetailForm detail = (VersionViewDetailForm) form;
-		String[] refId = detail.getRefId().split("/", 2);
-		String modelId = refId[0];
-		String versionName = refId.length > 1 ? refId[1] : "";
-		LifecycleVersionBean version = null;
-		try {
-			version = LifeCycleAdmin.getServicesMBean(request).listVersion(modelId, Long.valueOf(versionName));
-		}
-		catch (RuntimeException e) {
-			FFDCFilter.processException(e, CLASS_NAME + ".execute", "1", this);
-		}
-		if (version == null) {
-			logger.logp(Level.FINE, CLASS_NAME, "execute", "no version " + versionName + " of model " + modelId);
-		}
+		String modelId = detail.getRefId().split("/", 2)[0];
 		HttpSession session = request.getSession();
 		for (String name : Collections.list(session.getAttributeNames())) {
 			for (String prefix : STEP_ATTRIBUTES) {
@@ -66,11 +54,8 @@ public class VersionViewDetailAction extends Action {
 				}
 			}
 		}
-		LifeCycleAdmin.setModelVersion(session, modelId, version == null ? null : version.getVersion());
+		LifecycleVersionBean version = selectVersion(request, detail.getRefId());
 		request.setAttribute("contextType", mapping.getParameter());
-		session.setAttribute("modelName", version == null ? modelId : version.getModelName());
-		session.setAttribute("versionName", version == null ? versionName
-				: ErrorQAdmin.convertLongToFormattedDate(request.getLocale(), version.getVersion()));
 
 		detail.setModelName(version == null ? modelId : version.getModelName());
 		detail.setResourceGroup(version == null ? "" : version.getResourceGroup());
@@ -96,6 +81,35 @@ public class VersionViewDetailAction extends Action {
 			session.setAttribute("currentStep_", currentStep);
 		}
 		return mapping.findForward("success");
+	}
+
+	/**
+	 * Makes the version that refId ("model id/version") names the session's model version, with its
+	 * model and version names in the session for the headings; null when that version is not
+	 * installed, and then the headings keep the names asked for.
+	 */
+	public static LifecycleVersionBean selectVersion(HttpServletRequest request, String refId) {
+		String[] ids = refId.split("/", 2);
+		String modelId = ids[0];
+		String versionName = ids.length > 1 ? ids[1] : "";
+		LifecycleVersionBean version = null;
+		try {
+			if (versionName.matches("\\d+")) {
+				version = LifeCycleAdmin.getServicesMBean(request).listVersion(modelId, Long.valueOf(versionName));
+			}
+		}
+		catch (RuntimeException e) {
+			FFDCFilter.processException(e, CLASS_NAME + ".selectVersion", "1");
+		}
+		if (version == null) {
+			logger.logp(Level.FINE, CLASS_NAME, "selectVersion", "no version " + versionName + " of model " + modelId);
+		}
+		HttpSession session = request.getSession();
+		LifeCycleAdmin.setModelVersion(session, modelId, version == null ? null : version.getVersion());
+		session.setAttribute("modelName", version == null ? modelId : version.getModelName());
+		session.setAttribute("versionName", version == null ? versionName
+				: ErrorQAdmin.convertLongToFormattedDate(request.getLocale(), version.getVersion()));
+		return version;
 	}
 
 	private static void setDate(HttpSession session, String name, String time) {
