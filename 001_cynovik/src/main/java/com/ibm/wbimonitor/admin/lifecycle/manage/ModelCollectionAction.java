@@ -15,6 +15,7 @@ import com.ibm.wbimonitor.admin.topology.util.MonitorComponentStatusHelper;
 import com.ibm.wbimonitor.lifecycle.spi.beans.LifecycleVersionBean;
 import com.ibm.wbimonitor.lifecycle.spi.mbeans.LifecycleServicesMBean;
 import com.ibm.wbimonitor.lifecycle.spi.mbeans.RESTSecurityAdminMBean;
+import com.ibm.wbimonitor.rest.security.accesscontrol.AuthorizationService;
 import com.ibm.ws.ffdc.FFDCFilter;
 
 /**
@@ -26,9 +27,6 @@ import com.ibm.ws.ffdc.FFDCFilter;
 public class ModelCollectionAction extends CollectionAction {
 
 	private static final String CLASS_NAME = ModelCollectionAction.class.getName();
-
-	/** The roles whose users or groups make a resource group's members. */
-	private static final String[] MEMBER_ROLES = {"KPI-Administrator", "Personal-KPI-Administrator", "Public-KPI-Administrator", "Business-Manager"};
 
 	protected String[] getSearchList() {
 		return new String[] {"mon.lc.collection.modelName:modelName", "mon.lc.collection.name:name"};
@@ -57,10 +55,10 @@ public class ModelCollectionAction extends CollectionAction {
 		return rows;
 	}
 
-	/** "yes" when a user or group holds one of the member roles on that group, or a user is a superuser of it. */
+	/** "yes" when a user or group holds one of the monitor roles on that group, or a user is a superuser of it. */
 	private static String hasMembers(RESTSecurityAdminMBean security, String resourceGroup) {
-		boolean members = !security.fetchUsersInRoleForResourceGroup("superusers", resourceGroup, "user").isEmpty();
-		for (String role : MEMBER_ROLES) {
+		boolean members = !security.fetchUsersInRoleForResourceGroup(AuthorizationService.SUPERUSERS, resourceGroup, "user").isEmpty();
+		for (String role : AuthorizationService.ROLES) {
 			members |= !security.fetchUsersInRoleForResourceGroup(role, resourceGroup, "user").isEmpty()
 					|| !security.fetchUsersInRoleForResourceGroup(role, resourceGroup, "group").isEmpty();
 		}
