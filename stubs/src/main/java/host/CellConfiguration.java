@@ -187,6 +187,11 @@ public final class CellConfiguration {
         return add(nextId++, type, name, location != null ? location : parent.location, attributes, parent);
     }
 
+    /** Removes an object with the objects under it. */
+    public synchronized void remove(Item item) {
+        items.removeIf(other -> other == item || other.isWithin(item.id));
+    }
+
     private Item add(int id, String type, String name, Properties location, Map<String, Object> attributes, Item parent) {
         Properties ownLocation = new Properties();
         ownLocation.putAll(location);

@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.net.CookieHandler;
+import java.net.CookieManager;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -15,8 +20,11 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
+import host.AppInstallWizard;
 import host.Console;
 import host.TestConfiguration;
 
@@ -29,9 +37,13 @@ public class LifecyclePagesTest {
 
     private static final String VERSION = "OrderModel/1700000000000";
 
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
     @After
     public void reset() {
         TestConfiguration.reset();
+        CookieHandler.setDefault(null);
     }
 
     /** The page for that user, its white space runs written as one space. */
@@ -41,6 +53,11 @@ public class LifecyclePagesTest {
 
     private static String date(long time) {
         return DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM, Locale.getDefault()).format(new Date(time));
+    }
+
+    /** The page an administrator's post gives, its white space runs written as one space. */
+    private static String post(String path, String form) throws Exception {
+        return Console.sendAs("admin", "admin", path, form).replaceAll("\\s+", " ");
     }
 
     /** The given pattern's first group at each match, in order. */
@@ -197,5 +214,42 @@ public class LifecyclePagesTest {
         assertTrue(page.contains("<input type=\"radio\" name=\"radioButton\" value=\"existing\" checked=\"checked\" onclick=\"Disab(2)\" disabled=\"disabled\""));
         assertTrue(page.contains("value=\"sales\" disabled=\"disabled\" id=\"sales\">"));
         assertTrue(page.contains("src=\"/AdminUI/SecurityUI/SortDescending.gif"));
+    }
+
+    @Test
+    public void installWizardWalkedWithNextToFinishInstallsTheModelVersion() throws Exception {
+        File meta = folder.newFolder("InvoiceModel_Application.ear", "META-INF");
+        Files.write(new File(meta, "application.xml").toPath(), ("<application><display-name>InvoiceModel_Application</display-name>"
+                + "<module><ejb>InvoiceEJB.jar</ejb></module></application>").getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(meta, "monitor-resources.properties").toPath(), "modelGuid=InvoiceModel".getBytes(StandardCharsets.UTF_8));
+        String apps = System.setProperty(AppInstallWizard.APPS_PROPERTY, folder.getRoot().getPath());
+        CookieHandler.setDefault(new CookieManager());
+        try {
+            get("admin", "/lifecycleClientInstallTask.do?appName=InvoiceModel_Application");
+            String[] steps = {"Install", "Database", "EventSource", "Cognos", "DataSecurity"};
+            for (int i = 0; i < 4; i++) { // the schema, not the data movement service, chosen in the database step
+                assertTrue(post("/lifecycleClient" + steps[i] + "Task.do", "checkBoxes1=1&next=Next")
+                        .contains("<form name=\"LifecycleClient" + steps[i + 1] + "TaskForm\""));
+            }
+            String models = post("/lifecycleClientDataSecurityTask.do", "radioButton=existing&selectedList4=finance&finish=Finish");
+            assertTrue(models.contains("<p class=\"validation-info\">The application InvoiceModel_Application is installed with version "));
+            assertTrue(models.contains("headers=\"name\"> InvoiceModel_Application&nbsp;"));
+            assertTrue(models.contains("&resource-group=finance&"));
+            String version = get("admin", "/lifecycleVersionView.do?refId=" + all(models, "value=\"(InvoiceModel/\\d+)\"").get(0));
+            assertTrue(version.contains("alt=\"Status: complete\"> Create the schema"));
+            assertTrue(version.contains("alt=\"Status: incomplete\"> Create the data movement service"));
+        } finally {
+            System.setProperty(AppInstallWizard.APPS_PROPERTY, apps);
+        }
+    }
+
+    @Test
+    public void uninstallRemovesTheApplicationOfTheSelectedVersion() throws Exception {
+        TestConfiguration.use("  Application|OrderModel_Application||server=WebSphere:cell=c1,cluster=cl1");
+        assertTrue(get("admin", "/lifecycleModelPurge.do?refId=" + VERSION).contains("value=\"Purge\" disabled=\"disabled\""));
+        String models = post("/lifecycleModelCollection.do", "mon.lc.button.uninstall=Uninstall&selectedObjectIds=" + VERSION);
+        assertTrue(models.contains("<p class=\"validation-info\">The application OrderModel_Application is uninstalled.</p>"));
+        assertFalse(models.contains("headers=\"name\"> OrderModel_Application&nbsp;"));
+        assertTrue(get("admin", "/lifecycleModelPurge.do?refId=" + VERSION).contains("value=\"Purge\" class=\"buttons\""));
     }
 }

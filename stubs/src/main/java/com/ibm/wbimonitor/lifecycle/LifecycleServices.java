@@ -26,6 +26,8 @@ import javax.management.MBeanServer;
 import javax.management.ObjectName;
 import javax.management.StandardMBean;
 
+import com.ibm.websphere.management.application.AppManagementProxy;
+import com.ibm.websphere.management.exception.AdminException;
 import com.ibm.wbimonitor.lifecycle.spi.beans.LifecycleVersionBean;
 import com.ibm.wbimonitor.lifecycle.spi.mbeans.LifecycleServicesMBean;
 import com.ibm.wbimonitor.lifecycle.spi.mbeans.RESTSecurityAdminMBean;
@@ -109,5 +111,40 @@ public class LifecycleServices implements LifecycleServicesMBean {
     public LifecycleVersionBean listVersion(String modelId, Long version) {
         Map<Long, LifecycleVersionBean> versions = models.get(modelId);
         return versions == null ? null : versions.get(version);
+    }
+
+    // The version page's and the collections' buttons, and the model install (jobs 10 and 11): the
+    // application's state is the application management's, in the cell configuration.
+
+    public void startVersion(String modelId, Long version) throws AdminException {
+        AppManagementProxy.getJMXProxyForServer().startApplication(listVersion(modelId, version).getApplication(), null, null);
+    }
+
+    public void stopVersion(String modelId, Long version) throws AdminException {
+        AppManagementProxy.getJMXProxyForServer().stopApplication(listVersion(modelId, version).getApplication(), null, null);
+    }
+
+    public void uninstallVersion(String modelId, Long version) throws AdminException {
+        AppManagementProxy.getJMXProxyForServer().uninstallApplication(listVersion(modelId, version).getApplication(), null, null);
+    }
+
+    /** The service's last run is now, and its status success. */
+    public void runServiceNow(String modelId, Long version, String service) {
+        Properties settings = listVersion(modelId, version).getServiceSettings(service);
+        settings.setProperty("lastRun", String.valueOf(System.currentTimeMillis()));
+        settings.setProperty("status", "success");
+    }
+
+    /** The new version is the time of the install; it takes the model's name, else the model id, and reads no event source yet. */
+    public synchronized LifecycleVersionBean installVersion(String modelId, String application, String resourceGroup, String description,
+            String setupStatus) {
+        if (data.getProperty("resourceGroup." + resourceGroup) == null) { // a new group of the REST security administration
+            data.setProperty("resourceGroup." + resourceGroup, description);
+        }
+        List<LifecycleVersionBean> installed = listVersions(modelId);
+        LifecycleVersionBean version = new LifecycleVersionBean(modelId, installed.isEmpty() ? modelId : installed.get(0).getModelName(),
+                System.currentTimeMillis(), application, resourceGroup, setupStatus, "", new ArrayList<String>());
+        models.computeIfAbsent(modelId, m -> new TreeMap<Long, LifecycleVersionBean>()).put(version.getVersion(), version);
+        return version;
     }
 }

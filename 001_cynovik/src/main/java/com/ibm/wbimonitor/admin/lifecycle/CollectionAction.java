@@ -12,9 +12,12 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
 import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionError;
+import org.apache.struts.action.ActionErrors;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
+import org.apache.struts.action.ActionMessages;
 import org.apache.struts.action.DynaActionForm;
 
 import com.ibm.websphere.management.AdminServiceFactory;
@@ -26,7 +29,8 @@ import com.ibm.websphere.management.AdminServiceFactory;
  * column ("searchFilter"), pattern ("searchPattern", "*" for any characters) and the columns it
  * offers ("searchList", entries "message key:row property") in the session; a sort link sends
  * "SortAction=true" with the column ("col") and order ("order", ASC or DSC), which the form keeps.
- * The mapping's parameter is the table's context type.
+ * The mapping's parameter is the table's context type. A button of the table posted with the rows
+ * selected (their refIds as "selectedObjectIds") first does its step on each of them.
  */
 public abstract class CollectionAction extends Action {
 
@@ -39,6 +43,20 @@ public abstract class CollectionAction extends Action {
 	public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) {
 		DynaActionForm collection = (DynaActionForm) form;
 		HttpSession session = request.getSession();
+		String button = getButton(request);
+		if (button != null) {
+			String[] refIds = request.getParameterValues("selectedObjectIds");
+			ActionMessages messages = new ActionMessages();
+			ActionErrors errors = new ActionErrors();
+			if (refIds == null) {
+				errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("mon.lc.error.noSelection"));
+			}
+			for (int i = 0; refIds != null && i < refIds.length; i++) {
+				perform(request, button, refIds[i], messages, errors);
+			}
+			saveMessages(request, messages);
+			saveErrors(request, errors);
+		}
 		if ("true".equals(request.getParameter("SortAction"))) {
 			collection.set("column", request.getParameter("col"));
 			collection.set("order", request.getParameter("order"));
@@ -66,6 +84,15 @@ public abstract class CollectionAction extends Action {
 		collection.set("searchPattern", searchPattern);
 		collection.set("contextId", contextId);
 		return mapping.findForward("success");
+	}
+
+	/** The button of the table the request names (its message key), or null for none; none here. */
+	protected String getButton(HttpServletRequest request) {
+		return null;
+	}
+
+	/** Does the button's step on the selected row that refId names, saying what was done in the messages, or why not in the errors. */
+	protected void perform(HttpServletRequest request, String button, String refId, ActionMessages messages, ActionErrors errors) {
 	}
 
 	/** The request parameter, else the session's value under its key, else the default; kept in the session. */

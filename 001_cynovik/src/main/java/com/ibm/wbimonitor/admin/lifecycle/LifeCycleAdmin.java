@@ -15,6 +15,7 @@ import org.apache.struts.Globals;
 import org.apache.struts.util.MessageResources;
 
 import com.ibm.websphere.management.AdminServiceFactory;
+import com.ibm.wbimonitor.lifecycle.spi.beans.LifecycleVersionBean;
 import com.ibm.wbimonitor.lifecycle.spi.mbeans.LifecycleServicesMBean;
 import com.ibm.wbimonitor.lifecycle.spi.mbeans.RESTSecurityAdminMBean;
 import com.ibm.ws.ffdc.FFDCFilter;
@@ -72,6 +73,12 @@ public class LifeCycleAdmin {
 	public static void setModelVersion(HttpSession session, String modelKey, Long version) {
 		session.setAttribute(MODEL_KEY, modelKey);
 		session.setAttribute(MODEL_VERSION, version);
+	}
+
+	/** The installed version that a row's or page's refId ("model id/version") names, or null when there is none. */
+	public static LifecycleVersionBean getVersion(HttpServletRequest request, String refId) {
+		String[] ids = refId.split("/", 2);
+		return ids.length < 2 || !ids[1].matches("\\d+") ? null : getServicesMBean(request).listVersion(ids[0], Long.valueOf(ids[1]));
 	}
 
 	private static String getDatabaseType() {

@@ -2,7 +2,8 @@
 // "Application" objects of the in-memory cell configuration (host.CellConfiguration), each with
 // the targets its modules are mapped to ("server", joined by "+") and its module URIs ("modules").
 // An install adds one to the caller's workspace and sends the InstallApplication task
-// notifications from the AppManagement MBean.
+// notifications from the AppManagement MBean; start and stop set its "state" (STARTED, STOPPED),
+// uninstall removes it.
 package com.ibm.websphere.management.application;
 
 import com.ibm.etools.commonarchive.EARFile;
@@ -51,10 +52,7 @@ public class AppManagementProxy implements AppManagement {
 
     /** One row a module: its URI and the targets it is mapped to, under a header row. */
     public ListModules listModules(String appName, Hashtable preferences, String workspaceId) throws AdminException {
-        CellConfiguration.Item application = application(appName, workspaceId);
-        if (application == null) {
-            throw new AdminException("No application " + appName);
-        }
+        CellConfiguration.Item application = installed(appName, workspaceId);
         String server = (String) application.attributes.get("server");
         String modules = (String) application.attributes.get("modules");
         List<String[]> rows = new ArrayList<String[]>();
@@ -95,6 +93,28 @@ public class AppManagementProxy implements AppManagement {
         CellConfiguration configuration = CellConfiguration.of(workspaceId);
         configuration.create(configuration.items("Cell").get(0), "Application", ear.getName(), null, attributes);
         notify("Completed", "The application " + ear.getName() + " is installed.");
+    }
+
+    /** Its state in the configuration ("state") becomes STARTED. */
+    public void startApplication(String appName, Hashtable preferences, String workspaceId) throws AdminException {
+        installed(appName, workspaceId).attributes.put("state", "STARTED");
+    }
+
+    /** Its state in the configuration ("state") becomes STOPPED. */
+    public void stopApplication(String appName, Hashtable preferences, String workspaceId) throws AdminException {
+        installed(appName, workspaceId).attributes.put("state", "STOPPED");
+    }
+
+    public void uninstallApplication(String appName, Hashtable options, String workspaceId) throws AdminException {
+        CellConfiguration.of(workspaceId).remove(installed(appName, workspaceId));
+    }
+
+    private CellConfiguration.Item installed(String appName, String workspaceId) throws AdminException {
+        CellConfiguration.Item application = application(appName, workspaceId);
+        if (application == null) {
+            throw new AdminException("No application " + appName);
+        }
+        return application;
     }
 
     private CellConfiguration.Item application(String appName, String workspaceId) {

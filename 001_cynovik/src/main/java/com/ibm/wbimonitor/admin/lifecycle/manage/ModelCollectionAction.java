@@ -7,6 +7,9 @@ import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
 
+import org.apache.struts.action.ActionErrors;
+import org.apache.struts.action.ActionMessages;
+
 import com.ibm.websphere.management.Session;
 import com.ibm.wbimonitor.admin.errorq.ErrorQAdmin;
 import com.ibm.wbimonitor.admin.lifecycle.CollectionAction;
@@ -53,6 +56,15 @@ public class ModelCollectionAction extends CollectionAction {
 			}
 		}
 		return rows;
+	}
+
+	/** Start, Stop or Uninstall, the buttons of a version. */
+	protected String getButton(HttpServletRequest request) {
+		return VersionViewDetailAction.getButton(request);
+	}
+
+	protected void perform(HttpServletRequest request, String button, String refId, ActionMessages messages, ActionErrors errors) {
+		VersionViewDetailAction.manageApplication(request, button, refId, messages, errors);
 	}
 
 	/** "yes" when a user or group holds one of the monitor roles on that group, or a user is a superuser of it. */

@@ -12,16 +12,22 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
 import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionError;
+import org.apache.struts.action.ActionErrors;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
+import org.apache.struts.action.ActionMessage;
+import org.apache.struts.action.ActionMessages;
 
 import com.ibm.websphere.management.AdminServiceFactory;
 import com.ibm.websphere.management.Session;
+import com.ibm.websphere.management.exception.AdminException;
 import com.ibm.wbimonitor.admin.errorq.ErrorQAdmin;
 import com.ibm.wbimonitor.admin.lifecycle.LifeCycleAdmin;
 import com.ibm.wbimonitor.admin.topology.util.MonitorComponentStatusHelper;
 import com.ibm.wbimonitor.lifecycle.spi.beans.LifecycleVersionBean;
+import com.ibm.wbimonitor.lifecycle.spi.mbeans.LifecycleServicesMBean;
 import com.ibm.ws.ffdc.FFDCFilter;
 
 /**
@@ -43,8 +49,21 @@ public class VersionViewDetailAction extends Action {
 	/** The session attributes of the step status; each but the current step's ends with a step id. */
 	private static final String[] STEP_ATTRIBUTES = {"currentStep_", "stepStatus_", "lastSuccessDate_", "lastFailDate_", "loginUserId_"};
 
+	/** The buttons of a version, by message key: each starts, stops or uninstalls its application. */
+	public static final String START = "mon.lc.button.start";
+	public static final String STOP = "mon.lc.button.stop";
+	public static final String UNINSTALL = "mon.lc.button.uninstall";
+
 	public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) {
 		VersionViewDetailForm detail = (VersionViewDetailForm) form;
+		String button = getButton(request);
+		if (button != null) {
+			ActionMessages messages = new ActionMessages();
+			ActionErrors errors = new ActionErrors();
+			manageApplication(request, button, detail.getRefId(), messages, errors);
+			saveMessages(request, messages);
+			saveErrors(request, errors);
+		}
 		String modelId = detail.getRefId().split("/", 2)[0];
 		HttpSession session = request.getSession();
 		for (String name : Collections.list(session.getAttributeNames())) {
@@ -110,6 +129,46 @@ public class VersionViewDetailAction extends Action {
 		session.setAttribute("versionName", version == null ? versionName
 				: ErrorQAdmin.convertLongToFormattedDate(request.getLocale(), version.getVersion()));
 		return version;
+	}
+
+	/** The version button the request names (its message key: Start, Stop or Uninstall), or null for none. */
+	public static String getButton(HttpServletRequest request) {
+		for (String button : new String[] {START, STOP, UNINSTALL}) {
+			if (request.getParameter(button) != null) {
+				return button;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Starts, stops or uninstalls, as the button says, the application of the version that refId
+	 * names, through the lifecycle services; says what was done in the messages (key
+	 * "<button>.done"), or why not in the errors.
+	 */
+	public static void manageApplication(HttpServletRequest request, String button, String refId, ActionMessages messages, ActionErrors errors) {
+		LifecycleVersionBean version = LifeCycleAdmin.getVersion(request, refId);
+		if (version == null) {
+			errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("mon.lc.error.noVersion", refId));
+			return;
+		}
+		LifecycleServicesMBean services = LifeCycleAdmin.getServicesMBean(request);
+		try {
+			if (button.equals(START)) {
+				services.startVersion(version.getModelId(), version.getVersion());
+			}
+			else if (button.equals(STOP)) {
+				services.stopVersion(version.getModelId(), version.getVersion());
+			}
+			else {
+				services.uninstallVersion(version.getModelId(), version.getVersion());
+			}
+			messages.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage(button + ".done", version.getApplication()));
+		}
+		catch (AdminException e) {
+			FFDCFilter.processException(e, CLASS_NAME + ".manageApplication", "3");
+			errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("mon.lc.error.application", version.getApplication(), e.getMessage()));
+		}
 	}
 
 	private static void setDate(HttpSession session, String name, String time) {

@@ -8,6 +8,10 @@ import java.util.Properties;
 
 import javax.servlet.http.HttpServletRequest;
 
+import org.apache.struts.action.ActionError;
+import org.apache.struts.action.ActionErrors;
+import org.apache.struts.action.ActionMessage;
+import org.apache.struts.action.ActionMessages;
 import org.apache.struts.util.MessageResources;
 
 import com.ibm.wbimonitor.admin.errorq.ErrorQAdmin;
@@ -21,12 +25,14 @@ import com.ibm.wbimonitor.lifecycle.spi.mbeans.LifecycleServicesMBean;
  * version ("modelVersionName"), the outcome of the service's last run ("lastRunStatus", as the
  * locale writes it), when it ran ("lastRunTime") and its interval in minutes ("interval"). The
  * service is the request parameter "service", else the session's "schedulerServiceKey", else the
- * DMS service, and is kept in the session.
+ * DMS service, and is kept in the session. Run now runs it for the selected versions.
  */
 public class SchedulerCollectionAction extends CollectionAction {
 
 	public static final String SERVICE_KEY = "schedulerServiceKey";
 	public static final String DMS_SERVICE = "DSS_DMS_CALL_SP_SERVICE";
+
+	public static final String RUN_NOW = "mon.lc.button.runNow";
 
 	protected String[] getSearchList() {
 		return new String[] {"mon.lc.collection.modelVersionName:modelVersionName"};
@@ -35,6 +41,22 @@ public class SchedulerCollectionAction extends CollectionAction {
 	/** The service the request names, else the session's, else the DMS service; kept in the session. */
 	public static String getService(HttpServletRequest request) {
 		return parameter(request, "service", SERVICE_KEY, DMS_SERVICE);
+	}
+
+	protected String getButton(HttpServletRequest request) {
+		return request.getParameter(RUN_NOW) == null ? null : RUN_NOW;
+	}
+
+	/** Run now: runs the service of the selected version through the lifecycle services. */
+	protected void perform(HttpServletRequest request, String button, String refId, ActionMessages messages, ActionErrors errors) {
+		LifecycleVersionBean version = LifeCycleAdmin.getVersion(request, refId);
+		if (version == null) {
+			errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("mon.lc.error.noVersion", refId));
+			return;
+		}
+		LifeCycleAdmin.getServicesMBean(request).runServiceNow(version.getModelId(), version.getVersion(), getService(request));
+		messages.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage(RUN_NOW + ".done", version.getModelName(),
+				ErrorQAdmin.convertLongToFormattedDate(request.getLocale(), version.getVersion())));
 	}
 
 	protected List<Map<String, Object>> getRows(HttpServletRequest request) {
