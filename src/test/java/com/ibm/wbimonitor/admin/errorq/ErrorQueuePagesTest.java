@@ -3,15 +3,24 @@ package com.ibm.wbimonitor.admin.errorq;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.CookieHandler;
+import java.net.CookieManager;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.junit.After;
 import org.junit.Test;
 
 import host.Console;
@@ -24,8 +33,30 @@ public class ErrorQueuePagesTest {
 
     private static final String VERSION = "OrderModel/1700000000000";
 
+    @After
+    public void reset() {
+        CookieHandler.setDefault(null);
+    }
+
     private static String get(String user, String path) throws Exception {
         return Console.sendAs(user, user, path, null);
+    }
+
+    /** Posts an import page's form as the operator, multipart as the page does: the button and, unless null, the event as file event.xml. */
+    private static String upload(String path, String button, String event) throws Exception {
+        String part = "--part\r\nContent-Disposition: form-data; name=\"";
+        String body = part + button + "\"\r\n\r\nImport\r\n"
+                + (event == null ? "" : part + "localFilepath\"; filename=\"event.xml\"\r\n\r\n" + event + "\r\n") + "--part--\r\n";
+        HttpURLConnection connection = (HttpURLConnection) new URL(Console.url(path)).openConnection();
+        connection.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString("operator:operator".getBytes(StandardCharsets.UTF_8)));
+        connection.setRequestProperty("Content-Type", "multipart/form-data; boundary=part");
+        connection.setDoOutput(true);
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 
     private static String date(long time) {
@@ -73,6 +104,17 @@ public class ErrorQueuePagesTest {
     }
 
     @Test
+    public void resubmitFromTheDetailsSendsTheEventToTheChosenVersionAndItsDetailsThenSayItIsGone() throws Exception {
+        CookieHandler.setDefault(new CookieManager());
+        get("operator", "/failedEventDetails.do?id=" + VERSION + "/HI-1002/1");
+        String resubmit = Console.sendAs("operator", "operator", "/failedEventDetails.do", "mon.errorq.button.resubmit=Resubmit");
+        assertTrue(resubmit.contains(">OrderPaid\n</textarea>"));
+        String details = Console.sendAs("operator", "operator", "/eventResubmit.do", "selectedModel=false&versionSelect=OrderModel%2F1710000000000&okAction=OK");
+        assertTrue(details.contains("1 failed event(s) resubmitted to OrderModel/1710000000000."));
+        assertTrue(details.contains("No failed event 1 in instance HI-1002"));
+    }
+
+    @Test
     public void importFormsForANewAndAReplacementEvent() throws Exception {
         String newEvent = get("operator", "/importNewEvent.do");
         assertTrue(newEvent.contains("<form name=\"importEventForm\" method=\"post\" action=\"/ibm/console/importNewEvent.do"));
@@ -85,6 +127,17 @@ public class ErrorQueuePagesTest {
         assertTrue(replacement.contains("action=\"/ibm/console/importReplaceEvent.do"));
         assertTrue(replacement.contains("Event: OrderCreated"));
         assertTrue(replacement.contains("name=\"importReplaceAction\" value=\"Import replacement event\""));
+    }
+
+    @Test
+    public void importReplacementTakesTheFilesEventOrWithoutAFileGivesThePagesError() throws Exception {
+        CookieHandler.setDefault(new CookieManager());
+        String event = "?id=" + VERSION + "/HI-1002/2";
+        get("operator", "/importReplaceEvent.do" + event);
+        assertTrue(upload("/importReplaceEvent.do", "importReplaceAction", null).contains("Select a file that holds the event."));
+        String replaced = upload("/importReplaceEvent.do", "importReplaceAction", "<OrderInvoiced orderNo=\"4712\" total=\"99.00\"/>");
+        assertTrue(replaced.contains("The event of event.xml replaces the failed event."));
+        assertTrue(get("operator", "/unrecoverableEventDetails.do" + event).contains(">&lt;OrderInvoiced orderNo=&quot;4712&quot; total=&quot;99.00&quot;/&gt;</textarea>"));
     }
 
     @Test

@@ -3,13 +3,17 @@
 // one manager per model version named in the resource failedevents/failedevents.properties, whose
 // lines are "<model id>/<model version>/<hierarchy instance id>/<event db id>.<field>=value" with
 // the fields eventId, timeReceived, failedMessage, failedMessageDetail, eventHistory (attempts
-// separated by "|") and eventInfo.
+// separated by "|") and eventInfo. Deleting or resubmitting a failed event removes it, replacing
+// one changes its event; a submitted event (resubmitted, new or played back) goes to the model
+// version, which here logs it; recorded events stay for the next playback.
 package com.ibm.wbimonitor.errorq;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.management.ManagementFactory;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Properties;
@@ -38,6 +42,17 @@ public class FailedEventSequenceManager implements FailedEventSequenceManagerMBe
     /** Failed events by "<hierarchy instance id>/<event db id>". */
     private final Map<String, FailedEventDetails> events = new HashMap<String, FailedEventDetails>();
 
+    /** The events recorded for playback, in order. */
+    private final List<String> recorded = new ArrayList<String>();
+
+    private final String modelId;
+    private final long modelVersion;
+
+    private FailedEventSequenceManager(String modelId, long modelVersion) {
+        this.modelId = modelId;
+        this.modelVersion = modelVersion;
+    }
+
     /** Registers, once, a manager for each model version of the data file. */
     public static synchronized void registerAll() {
         Properties data = new Properties();
@@ -54,7 +69,7 @@ public class FailedEventSequenceManager implements FailedEventSequenceManagerMBe
             }
             String event = key.substring(0, key.length() - ".eventId".length());
             String[] id = event.split("/", 4);
-            managers.computeIfAbsent(id[0] + "/" + id[1], v -> new FailedEventSequenceManager()).events.put(id[2] + "/" + id[3],
+            managers.computeIfAbsent(id[0] + "/" + id[1], v -> new FailedEventSequenceManager(id[0], Long.parseLong(id[1]))).events.put(id[2] + "/" + id[3],
                     new FailedEventDetails(data.getProperty(key), Long.parseLong(data.getProperty(event + ".timeReceived", "0")),
                             data.getProperty(event + ".failedMessage"), data.getProperty(event + ".failedMessageDetail"),
                             data.getProperty(event + ".eventHistory", "").replace('|', '\n'), data.getProperty(event + ".eventInfo")));
@@ -89,5 +104,44 @@ public class FailedEventSequenceManager implements FailedEventSequenceManagerMBe
             throw new NoSuchElementException("No failed event " + eventDbId + " in instance " + hierarchyInstanceId);
         }
         return details;
+    }
+
+    public void deleteEvent(String hierarchyInstanceId, String eventDbId) {
+        getEventDetails(hierarchyInstanceId, eventDbId);
+        events.remove(hierarchyInstanceId + "/" + eventDbId);
+    }
+
+    public void resubmitEvents(String hierarchyInstanceId, String[] eventDbIds, long modelVersion) {
+        for (String eventDbId : eventDbIds) {
+            getEventDetails(hierarchyInstanceId, eventDbId);
+        }
+        for (String eventDbId : eventDbIds) {
+            submit(modelVersion, events.remove(hierarchyInstanceId + "/" + eventDbId).getEventInfo());
+        }
+    }
+
+    public void replaceEvent(String hierarchyInstanceId, String eventDbId, String event) {
+        FailedEventDetails details = getEventDetails(hierarchyInstanceId, eventDbId);
+        events.put(hierarchyInstanceId + "/" + eventDbId, new FailedEventDetails(details.getEventId(), details.getTimeReceived(),
+                details.getFailedMessage(), details.getFailedMessageDetail(), details.getEventHistory(), event));
+    }
+
+    public void submitEvent(String event) {
+        submit(modelVersion, event);
+    }
+
+    public void recordEvent(String event) {
+        recorded.add(event);
+    }
+
+    public int playBack() {
+        for (String event : recorded) {
+            submit(modelVersion, event);
+        }
+        return recorded.size();
+    }
+
+    private void submit(long version, String event) {
+        logger.logp(Level.INFO, CLASS_NAME, "submit", "event submitted to " + new ModelVersionId(modelId, version) + ": " + event);
     }
 }

@@ -5,6 +5,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
 
 import org.apache.struts.Globals;
 import org.apache.struts.util.MessageResources;
@@ -14,7 +15,8 @@ import com.ibm.wbimonitor.util.ModelVersionId;
 /**
  * Reads the error-queue identifiers of a request from its parameter "id", the concatenated id
  * "model id/model version/hierarchy instance id/event db id". Leading parts name a model version
- * or an instance alone; the parts left out read as null.
+ * or an instance alone; the parts left out read as null. The session keeps the last id a request
+ * gave, and a request without one (a posted form) reads the session's.
  */
 public class ErrorQueueServletRequest {
 
@@ -23,6 +25,7 @@ public class ErrorQueueServletRequest {
 
 	public static final String ID_PARAMETER = "id";
 	public static final String SEPARATOR = "/";
+	private static final String SESSION_ID = "errorq.concatenatedId";
 
 	private final HttpServletRequest request;
 	private final String concatenatedId;
@@ -30,7 +33,11 @@ public class ErrorQueueServletRequest {
 
 	public ErrorQueueServletRequest(HttpServletRequest request) {
 		this.request = request;
-		concatenatedId = request.getParameter(ID_PARAMETER);
+		HttpSession session = request.getSession();
+		if (request.getParameter(ID_PARAMETER) != null) {
+			session.setAttribute(SESSION_ID, request.getParameter(ID_PARAMETER));
+		}
+		concatenatedId = (String) session.getAttribute(SESSION_ID);
 		parts = concatenatedId == null ? new String[0] : concatenatedId.split(SEPARATOR, 4);
 	}
 

@@ -47,4 +47,9 @@ public class UnrecoverableEventDetailsForm extends ActionForm {
 	public void setEventInfo(String eventInfo) {
 		this.eventInfo = eventInfo;
 	}
+
+	/** The event, under the name of the page's field that shows it. */
+	public String getEventDetail() {
+		return eventInfo;
+	}
 }
