@@ -1,6 +1,7 @@
-<%-- A setup step of a model version: its heading, the step's status, then the page of its form, the definition "lifecycle.page.<form name>". --%>
+<%-- A setup step of a model version: its heading, the step's status, what its button did, then the page of its form, the definition "lifecycle.page.<form name>". --%>
 <%@ taglib uri="/WEB-INF/tiles.tld" prefix="tiles" %>
 <%@ page import="org.apache.struts.tiles.ComponentContext" %>
 <tiles:insert definition="lifecycle.modelVersionName"/>
 <tiles:insert definition="lifecycle.stepsStatusIdDate"/>
+<%@ include file="pageMessages.jspf" %>
 <tiles:insert definition='<%= "lifecycle.page." + ComponentContext.getContext(request).getAttribute("customFormName") %>'/>

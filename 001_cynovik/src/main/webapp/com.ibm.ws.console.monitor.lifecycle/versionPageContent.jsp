@@ -1,5 +1,6 @@
-<%-- A model version's page: its heading, then the page of its form, the definition "lifecycle.page.<form name>". --%>
+<%-- A model version's page: its heading, what its button did, then the page of its form, the definition "lifecycle.page.<form name>". --%>
 <%@ taglib uri="/WEB-INF/tiles.tld" prefix="tiles" %>
 <%@ page import="org.apache.struts.tiles.ComponentContext" %>
 <tiles:insert definition="lifecycle.modelVersionName"/>
+<%@ include file="pageMessages.jspf" %>
 <tiles:insert definition='<%= "lifecycle.page." + ComponentContext.getContext(request).getAttribute("customFormName") %>'/>

@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.net.CookieHandler;
+import java.net.CookieManager;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import org.junit.After;
 import org.junit.Test;
 
 import host.Console;
@@ -22,10 +25,22 @@ public class VersionSettingsPagesTest {
     private static final String VERSION = "?refId=OrderModel/1700000000000";
     private static final String VERSION_2 = "?refId=OrderModel/1710000000000";
     private static final String UNKNOWN = "?refId=OrderModel/1800000000000";
+    /** The version whose settings the buttons change. */
+    private static final String BUTTONS = "?refId=OrderModel/1690000000000";
+
+    @After
+    public void reset() {
+        CookieHandler.setDefault(null);
+    }
 
     /** The page for the administrator, its white space runs written as one space. */
     private static String get(String path) throws Exception {
         return Console.sendAs("admin", "admin", path, null).replaceAll("\\s+", " ");
+    }
+
+    /** Posts that form to the page's action in the session of the page shown before, as the administrator. */
+    private static String post(String path, String form) throws Exception {
+        return Console.sendAs("admin", "admin", path, form).replaceAll("\\s+", " ");
     }
 
     private static String date(long time) {
@@ -146,5 +161,27 @@ public class VersionSettingsPagesTest {
         assertTrue(schedule.contains("<option value=\"2\" selected=\"selected\">hours</option>"));
         assertTrue(schedule.contains("<option value=\"3\" selected=\"selected\">3</option>"));
         assertTrue(schedule.contains("<option value=\"23\">23</option></select>"));
+    }
+
+    @Test
+    public void saveKeepsThePostedFieldsAsTheSourcesSettings() throws Exception {
+        CookieHandler.setDefault(new CookieManager());
+        get("/lifecycleEditCeiEventSource.do" + BUTTONS + "&sourceId=OrderEvents");
+        String saved = post("/lifecycleEditCeiEventSource.do", "displayName=Orders+of+the+shop&cei.save=Save");
+        assertTrue(saved.contains("The settings are saved."));
+        assertTrue(saved.contains("<b>Source id:</b> OrderEvents"));
+        assertTrue(saved.contains("<input type=\"checkbox\" name=\"eventRecordingEnabled\" value=\"on\">"));
+        String sources = get("/lifecycleEventSourceEdit.do");
+        assertTrue(sources.contains("<input type=\"submit\" name=\"OrderEvents\" value=\"Orders of the shop\""));
+        assertTrue(sources.contains("<td width=\"15%\"> Not recording </td>"));
+    }
+
+    @Test
+    public void runCreateSchemaCompletesTheStepNowAsTheUser() throws Exception {
+        CookieHandler.setDefault(new CookieManager());
+        assertTrue(get("/lifecycleStepSchemaCreate.do" + BUTTONS).contains("Status: incomplete&nbsp;&nbsp; Last run by operator, failed on"));
+        String run = post("/lifecycleStepSchemaCreate.do", "runCreateAction=Run+create+schema");
+        assertTrue(run.contains("The step ran: Create the schema."));
+        assertTrue(run.contains("Status: complete&nbsp;&nbsp; Last run by admin, succeeded on " + new SimpleDateFormat("yyyy/MM/dd").format(new Date())));
     }
 }

@@ -14,8 +14,10 @@ import java.lang.management.ManagementFactory;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Properties;
+import java.util.Set;
 import java.util.TreeMap;
 import java.util.TreeSet;
 import java.util.logging.Level;
@@ -109,5 +111,116 @@ public class LifecycleServices implements LifecycleServicesMBean {
     public LifecycleVersionBean listVersion(String modelId, Long version) {
         Map<Long, LifecycleVersionBean> versions = models.get(modelId);
         return versions == null ? null : versions.get(version);
+    }
+
+    // Jobs 12 to 14: the steps of a version's event source, setup step and runtime settings pages.
+
+    private static final String SCHEMA_STEP = "mon.lc.step.schemacreate";
+    private static final String DMS_STEP = "mon.lc.step.dmscreate";
+    private static final String COGNOS_STEP = "mon.lc.step.cognoscubecreate";
+    /** The settings group of an event source server registered for a version, by "<host>:<port>". */
+    private static final String EVENT_SERVER = "eventServer.";
+
+    public void setEventSources(String modelId, Long version, List<String> sourceIds) {
+        List<String> sources = version(modelId, version).getEventSources();
+        sources.clear();
+        sources.addAll(sourceIds);
+    }
+
+    public void setSettings(String modelId, Long version, String group, Properties settings) {
+        version(modelId, version).getSettings(group).putAll(settings);
+    }
+
+    public void registerEventServer(String modelId, Long version, String hostName, int port, String authAlias) {
+        version(modelId, version).getSettings(EVENT_SERVER + hostName + ":" + port).setProperty("connectionAuthAlias", authAlias == null ? "" : authAlias);
+    }
+
+    /** A source is registered when the version reads it and it is local (no host name) or its event server is registered. */
+    public String getEventSourceStatus(String modelId, Long version, String sourceId) {
+        LifecycleVersionBean bean = version(modelId, version);
+        if (!bean.getEventSources().contains(sourceId)) {
+            return "version " + version + " of model " + modelId + " does not read it";
+        }
+        Properties source = bean.getSettings("source." + sourceId);
+        String server = source.getProperty("hostName", "") + ":" + source.getProperty("port", "");
+        return server.startsWith(":") || !bean.getSettings(EVENT_SERVER + server).isEmpty() ? null
+                : "its event source server " + server + " is not registered";
+    }
+
+    /**
+     * Sets the step's state (complete after a create), its user, and its last success to now, or,
+     * for the delete of the Cognos cubes, to never; the cubes' state follows: in step with the model
+     * once published, none once deleted.
+     */
+    public void runSetupStep(String modelId, Long version, String stepId, boolean create, String user) {
+        for (LifecycleVersionBean bean : version == null ? listVersions(modelId) : Arrays.asList(version(modelId, version))) {
+            List<String> steps = new ArrayList<String>(Arrays.asList(bean.getSetupStatus().split("!")));
+            steps.remove("");
+            int at = 0;
+            while (at < steps.size() && !steps.get(at).startsWith(stepId + ":")) {
+                at++;
+            }
+            if (at < steps.size()) {
+                steps.set(at, stepId + ":" + create);
+            } else {
+                steps.add(stepId + ":" + create);
+            }
+            bean.setSetupStatus(String.join("!", steps));
+            Properties details = bean.getStepDetails(stepId);
+            details.remove("lastFail");
+            details.setProperty("user", user);
+            details.setProperty("lastSuccess", String.valueOf(System.currentTimeMillis()));
+            if (COGNOS_STEP.equals(stepId)) {
+                bean.setCognosStatus(create ? "true" : "");
+                if (!create) {
+                    details.remove("lastSuccess");
+                }
+            }
+        }
+    }
+
+    /** SQL for the schema and data movement steps, a cube list for the Cognos step: one line per monitoring context of the version. */
+    public String getSetupScript(String modelId, Long version, String stepId, boolean create) {
+        LifecycleVersionBean bean = version(modelId, version);
+        String schema = (modelId + "_" + version).toUpperCase(Locale.ROOT);
+        StringBuilder script = new StringBuilder(String.format("-- %s: %s of version %d of model %s (%s), application %s, %s database%n",
+                create ? "create" : "delete", stepId, version, modelId, bean.getModelName(), bean.getApplication(), getDatabaseType()));
+        if (SCHEMA_STEP.equals(stepId) && create) {
+            script.append("CREATE SCHEMA ").append(schema).append(";\n");
+        }
+        String prefix = VERSION + modelId + "/" + version + ".moncontext.";
+        Set<String> contexts = new TreeSet<String>();
+        for (String key : data.stringPropertyNames()) {
+            if (key.startsWith(prefix)) {
+                contexts.add(key.substring(prefix.length(), key.lastIndexOf('.')));
+            }
+        }
+        for (String context : contexts) {
+            String table = schema + "." + context.toUpperCase(Locale.ROOT);
+            if (SCHEMA_STEP.equals(stepId)) {
+                script.append(create ? "CREATE TABLE " + table + " (MCIID BIGINT NOT NULL PRIMARY KEY, CREATION_TIME TIMESTAMP, TERMINATION_TIME TIMESTAMP);"
+                        : "DROP TABLE " + table + ";");
+            } else {
+                script.append(DMS_STEP.equals(stepId) ? "CALL " + schema + ".DMS_SETUP('" + context + "');" : "CUBE " + context + " FROM " + table + ";");
+            }
+            script.append('\n');
+        }
+        if (SCHEMA_STEP.equals(stepId) && !create) {
+            script.append("DROP SCHEMA ").append(schema).append(" RESTRICT;\n");
+        }
+        return script.toString();
+    }
+
+    /** Keeps when the cache was cleared last. */
+    public void clearKPICache(String modelId, Long version) {
+        version(modelId, version).getSettings("kpiCache").setProperty("cleared", String.valueOf(System.currentTimeMillis()));
+    }
+
+    private LifecycleVersionBean version(String modelId, Long version) {
+        LifecycleVersionBean bean = listVersion(modelId, version);
+        if (bean == null) {
+            throw new IllegalArgumentException("version " + version + " of model " + modelId + " is not installed");
+        }
+        return bean;
     }
 }

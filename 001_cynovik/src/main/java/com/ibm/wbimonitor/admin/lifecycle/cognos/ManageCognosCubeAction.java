@@ -9,7 +9,7 @@ import org.apache.struts.action.DynaActionForm;
 
 import com.ibm.wbimonitor.admin.errorq.ErrorQAdmin;
 import com.ibm.wbimonitor.admin.lifecycle.install.LifecycleClientCognosTaskController;
-import com.ibm.wbimonitor.admin.lifecycle.manage.VersionSettingsAction;
+import com.ibm.wbimonitor.admin.lifecycle.manage.SetupStepAction;
 import com.ibm.wbimonitor.lifecycle.spi.beans.LifecycleVersionBean;
 
 /**
@@ -18,7 +18,7 @@ import com.ibm.wbimonitor.lifecycle.spi.beans.LifecycleVersionBean;
  * and the fine grain security rules last updated (its "fgsLastUpdate"), and whether the two are in
  * step, as they are unless the version's Cognos status says "unsync".
  */
-public class ManageCognosCubeAction extends VersionSettingsAction {
+public class ManageCognosCubeAction extends SetupStepAction {
 
 	protected void fill(ActionForm form, LifecycleVersionBean version, HttpServletRequest request) throws Exception {
 		new LifecycleClientCognosTaskController().perform(null, request, null, null);

@@ -11,6 +11,7 @@ import javax.servlet.http.HttpSession;
 
 import org.apache.struts.tiles.ComponentContext;
 import org.apache.struts.tiles.ControllerSupport;
+import org.apache.struts.util.MessageResources;
 import org.apache.struts.util.ResponseUtils;
 
 import com.ibm.wbimonitor.admin.lifecycle.LifeCycleAdmin;
@@ -24,6 +25,7 @@ import com.ibm.wbimonitor.observationmgr.configutil.OmLifecycleUtils;
  * by source id): the sources it reads, named by their settings (else by its application), with
  * their recording status; or, when its form (the tile's "customFormName") asks for the add view,
  * the sources of its application it does not read yet. A version that is not installed gets no rows.
+ * Each row's status is what the lifecycle services say of the source: registered, or why it is not.
  */
 public class EventSourceConfigController extends ControllerSupport {
 
@@ -58,10 +60,14 @@ public class EventSourceConfigController extends ControllerSupport {
 		for (String id : add ? names.keySet() : version.getEventSources()) {
 			Properties settings = version.getSettings("source." + id);
 			if (add != version.getEventSources().contains(id)) {
-				String recording = LifeCycleAdmin.getMessageResources(request).getMessage(request.getLocale(),
+				MessageResources messages = LifeCycleAdmin.getMessageResources(request);
+				String recording = messages.getMessage(request.getLocale(),
 						"mon.lc.editeventsource.recording." + Boolean.parseBoolean(settings.getProperty("eventRecordingEnabled")));
+				String status = LifeCycleAdmin.getServicesMBean(request).getEventSourceStatus(version.getModelId(), versionId, id);
+				status = status == null ? messages.getMessage(request.getLocale(), "mon.lc.editeventsource.status.registered")
+						: messages.getMessage(request.getLocale(), "mon.lc.editeventsource.status.notregistered", status);
 				sources.put(id, new EventSourceData(ResponseUtils.filter(settings.getProperty("displayName", names.getOrDefault(id, id))), false,
-						recording, LifecycleClientEventSourceTaskController.getValidationTable(request, id)));
+						recording, LifecycleClientEventSourceTaskController.getValidationTable(id, ResponseUtils.filter(status))));
 			}
 		}
 		request.setAttribute("sourceIdToEventSourceDataMap", sources);

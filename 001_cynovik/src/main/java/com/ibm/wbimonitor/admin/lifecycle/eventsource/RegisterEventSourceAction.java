@@ -8,12 +8,11 @@ import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.DynaActionForm;
 
 import com.ibm.websphere.management.Session;
-import com.ibm.wbimonitor.admin.lifecycle.manage.VersionSettingsAction;
 import com.ibm.wbimonitor.admin.topology.util.MonitorTopologyHelper;
 import com.ibm.wbimonitor.lifecycle.spi.beans.LifecycleVersionBean;
 
-/** Shows the registration of a new event source server for a model version, offering the cell's authentication aliases. */
-public class RegisterEventSourceAction extends VersionSettingsAction {
+/** Shows the registration of a new event source server for a model version, offering the cell's authentication aliases; its buttons are those of EventSourceAction. */
+public class RegisterEventSourceAction extends EventSourceAction {
 
 	protected void fill(ActionForm form, LifecycleVersionBean version, HttpServletRequest request) throws Exception {
 		((DynaActionForm) form).set("authAliasChoices", new ArrayList<String>(MonitorTopologyHelper.getJAASAuthDataNames(new Session())));

@@ -59,7 +59,12 @@ public class LifecycleClientEventSourceTaskController extends ControllerSupport 
 	/** The table whose cell the validation script fills with that source's status, "checking" until then. */
 	public static String getValidationTable(HttpServletRequest request, String sourceId) {
 		String loading = LifeCycleAdmin.getMessageResources(request).getMessage(request.getLocale(), "mon.lc.editeventsource.validation.loading");
-		return "<table class=\"validation\" id=\"validation_" + ResponseUtils.filter(sourceId) + "\"><tr><td class=\"table-text\">" + loading + "</td></tr></table>";
+		return getValidationTable(sourceId, loading);
+	}
+
+	/** The validation table of that source, holding that status (markup). */
+	public static String getValidationTable(String sourceId, String status) {
+		return "<table class=\"validation\" id=\"validation_" + ResponseUtils.filter(sourceId) + "\"><tr><td class=\"table-text\">" + status + "</td></tr></table>";
 	}
 
 	public void perform(ComponentContext tileContext, HttpServletRequest request, HttpServletResponse response, ServletContext servletContext) {

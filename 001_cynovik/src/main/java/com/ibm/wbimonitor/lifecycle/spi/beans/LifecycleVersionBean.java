@@ -25,8 +25,8 @@ public class LifecycleVersionBean implements Serializable {
 	private final long version;
 	private final String application;
 	private final String resourceGroup;
-	private final String setupStatus;
-	private final String cognosStatus;
+	private String setupStatus;
+	private String cognosStatus;
 	private final List<String> eventSources;
 	private final Map<String, Properties> settings = new HashMap<String, Properties>();
 
@@ -68,6 +68,15 @@ public class LifecycleVersionBean implements Serializable {
 
 	public String getCognosStatus() {
 		return cognosStatus;
+	}
+
+	/** The server's setup steps change the setup status and the state of the Cognos cubes. */
+	public void setSetupStatus(String setupStatus) {
+		this.setupStatus = setupStatus;
+	}
+
+	public void setCognosStatus(String cognosStatus) {
+		this.cognosStatus = cognosStatus;
 	}
 
 	public List<String> getEventSources() {

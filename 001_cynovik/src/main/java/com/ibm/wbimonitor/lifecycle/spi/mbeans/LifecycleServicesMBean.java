@@ -1,6 +1,7 @@
 package com.ibm.wbimonitor.lifecycle.spi.mbeans;
 
 import java.util.List;
+import java.util.Properties;
 
 import com.ibm.wbimonitor.lifecycle.spi.beans.LifecycleVersionBean;
 
@@ -26,4 +27,31 @@ public interface LifecycleServicesMBean {
 
 	/** That version of the model, or null when it is not installed. */
 	LifecycleVersionBean listVersion(String modelId, Long version);
+
+	// The steps of the event source, setup step and runtime settings pages of a version (jobs 12 to 14);
+	// each fails with an IllegalArgumentException for a version that is not installed.
+
+	/** Makes those sources, by id, the ones the version reads. */
+	void setEventSources(String modelId, Long version, List<String> sourceIds);
+
+	/** Keeps those settings in the version's group of settings ("source.<source id>", "step.<step id>", ...). */
+	void setSettings(String modelId, Long version, String group, Properties settings);
+
+	/** Registers the event source server at that host and port for the version, connecting with that authentication alias. */
+	void registerEventServer(String modelId, Long version, String hostName, int port, String authAlias);
+
+	/** Null when the version's source is registered, else why it is not. */
+	String getEventSourceStatus(String modelId, Long version, String sourceId);
+
+	/**
+	 * Runs the create (else the delete) of that setup step for the user, for that version or, when
+	 * version is null, for each installed version of the model.
+	 */
+	void runSetupStep(String modelId, Long version, String stepId, boolean create, String user);
+
+	/** The script the create (else the delete) of that setup step runs for the version. */
+	String getSetupScript(String modelId, Long version, String stepId, boolean create);
+
+	/** Clears the version's KPI cache. */
+	void clearKPICache(String modelId, Long version);
 }
