@@ -7,6 +7,8 @@ import java.io.File;
 import java.net.CookieHandler;
 import java.net.CookieManager;
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.text.DateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -40,6 +42,11 @@ public class ArchivePagesTest {
     /** The page for the administrator, its white space runs written as one space. */
     private static String get(String path) throws Exception {
         return Console.sendAs("admin", "admin", path, null).replaceAll("\\s+", " ");
+    }
+
+    /** The page the form posted with that body leads to, for the administrator. */
+    private static String post(String path, String body) throws Exception {
+        return Console.sendAs("admin", "admin", path, body).replaceAll("\\s+", " ");
     }
 
     private static String heading(long version) {
@@ -159,5 +166,36 @@ public class ArchivePagesTest {
         String archives = get("/lifecycleBrowseFile.do?fileExt=war&select=single&remoteFileName=" + encoded(root));
         assertTrue(archives.contains("<input type=\"radio\" name=\"fileRadio\" value=\"" + new File(root, "app.ear").getPath() + "\">"));
         assertFalse(archives.contains("orders.csv") || archives.contains("notes.txt"));
+    }
+
+    @Test
+    public void exportWritesAnArchiveThatTheImportTakesAndAnyOtherFileIsRefused() throws Exception {
+        File directory = folder.newFolder("export").getCanonicalFile();
+        CookieHandler.setDefault(new CookieManager());
+        get("/lifecycleExportInstanceData.do?" + VERSION);
+        String export = post("/lifecycleExportInstanceData.do", "filterCreate=true&CreateStartDate_ID=2024-01-01&CreateEndDate_ID=2024-02-28"
+                + "&exportBrowser=false&directory=" + URLEncoder.encode(directory.getPath(), "UTF-8") + "&button.ok=OK");
+        File[] archives = directory.listFiles();
+        assertTrue(archives.length == 1 && export.contains("The instance data is exported to " + archives[0].getPath() + "."));
+        String archive = new String(Files.readAllBytes(archives[0].toPath()), StandardCharsets.UTF_8);
+        assertTrue(archive.contains("version=OrderModel/1700000000000\nfilter=created\nfrom=2024-01-01 00:00:00\nto=2024-02-28 00:00:00\n"));
+
+        String path = URLEncoder.encode(archives[0].getPath(), "UTF-8");
+        String imported = post("/lifecycleImportInstanceData.do", "locationLocal=false&remoteFilepath=" + path + "&button.ok=OK");
+        assertTrue(imported.contains("Instances imported from " + archives[0].getPath() + ": 2."));
+        File other = new File(directory, "other.archive");
+        Files.write(other.toPath(), archive.replace("HI-1003", "HI-1005").getBytes(StandardCharsets.UTF_8));
+        String refused = post("/lifecycleImportInstanceData.do", "remoteFilepath=" + URLEncoder.encode(other.getPath(), "UTF-8") + "&button.ok=OK");
+        assertTrue(refused.contains("The monitor server refused: this is not an archive of the instance data export"));
+    }
+
+    @Test
+    public void purgeRemovesAVersionWhoseApplicationsAreUninstalledFromTheCollection() throws Exception {
+        CookieHandler.setDefault(new CookieManager());
+        get("/lifecycleModelPurge.do?refId=OrderModel/1690000000000");
+        String models = post("/lifecycleModelPurge.do", "purgeAction=Purge");
+        assertTrue(models.contains("OrderModel/1690000000000 is purged."));
+        assertTrue(models.contains("value=\"OrderModel/1700000000000\""));
+        assertFalse(models.contains("value=\"OrderModel/1690000000000\""));
     }
 }
