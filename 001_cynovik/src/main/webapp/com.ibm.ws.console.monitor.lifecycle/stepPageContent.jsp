@@ -3,5 +3,5 @@
 <%@ page import="org.apache.struts.tiles.ComponentContext" %>
 <tiles:insert definition="lifecycle.modelVersionName"/>
 <tiles:insert definition="lifecycle.stepsStatusIdDate"/>
-<%@ include file="pageMessages.jspf" %>
+<tiles:insert definition="lifecycle.messages"/>
 <tiles:insert definition='<%= "lifecycle.page." + ComponentContext.getContext(request).getAttribute("customFormName") %>'/>

@@ -2,5 +2,5 @@
 <%@ taglib uri="/WEB-INF/tiles.tld" prefix="tiles" %>
 <%@ page import="org.apache.struts.tiles.ComponentContext" %>
 <tiles:insert definition="lifecycle.modelVersionName"/>
-<%@ include file="pageMessages.jspf" %>
+<tiles:insert definition="lifecycle.messages"/>
 <tiles:insert definition='<%= "lifecycle.page." + ComponentContext.getContext(request).getAttribute("customFormName") %>'/>

@@ -1,5 +1,6 @@
 package com.ibm.wbimonitor.admin.lifecycle.eventsource;
 
+import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Properties;
@@ -44,7 +45,7 @@ public class EventSourceConfigController extends ControllerSupport {
 		}
 	}
 
-	public void perform(ComponentContext tileContext, HttpServletRequest request, HttpServletResponse response, ServletContext servletContext) {
+	public void perform(ComponentContext tileContext, HttpServletRequest request, HttpServletResponse response, ServletContext servletContext) throws IOException {
 		HttpSession session = request.getSession();
 		Long versionId = LifeCycleAdmin.getModelVersion(session);
 		LifecycleVersionBean version = versionId == null ? null

@@ -1,5 +1,7 @@
 package com.ibm.wbimonitor.lifecycle.spi.mbeans;
 
+import java.io.IOException;
+import java.util.Date;
 import java.util.List;
 import java.util.Properties;
 
@@ -51,29 +53,55 @@ public interface LifecycleServicesMBean {
 	LifecycleVersionBean installVersion(String modelId, String application, String resourceGroup, String description, String setupStatus);
 
 	// The steps of the event source, setup step and runtime settings pages of a version (jobs 12 to 14);
-	// each fails with an IllegalArgumentException for a version that is not installed.
+	// each fails with an IOException for a version that is not installed.
 
 	/** Makes those sources, by id, the ones the version reads. */
-	void setEventSources(String modelId, Long version, List<String> sourceIds);
+	void setEventSources(String modelId, Long version, List<String> sourceIds) throws IOException;
 
 	/** Keeps those settings in the version's group of settings ("source.<source id>", "step.<step id>", ...). */
-	void setSettings(String modelId, Long version, String group, Properties settings);
+	void setSettings(String modelId, Long version, String group, Properties settings) throws IOException;
 
 	/** Registers the event source server at that host and port for the version, connecting with that authentication alias. */
-	void registerEventServer(String modelId, Long version, String hostName, int port, String authAlias);
+	void registerEventServer(String modelId, Long version, String hostName, int port, String authAlias) throws IOException;
 
 	/** Null when the version's source is registered, else why it is not. */
-	String getEventSourceStatus(String modelId, Long version, String sourceId);
+	String getEventSourceStatus(String modelId, Long version, String sourceId) throws IOException;
 
 	/**
 	 * Runs the create (else the delete) of that setup step for the user, for that version or, when
 	 * version is null, for each installed version of the model.
 	 */
-	void runSetupStep(String modelId, Long version, String stepId, boolean create, String user);
+	void runSetupStep(String modelId, Long version, String stepId, boolean create, String user) throws IOException;
 
 	/** The script the create (else the delete) of that setup step runs for the version. */
-	String getSetupScript(String modelId, Long version, String stepId, boolean create);
+	String getSetupScript(String modelId, Long version, String stepId, boolean create) throws IOException;
 
 	/** Clears the version's KPI cache. */
-	void clearKPICache(String modelId, Long version);
+	void clearKPICache(String modelId, Long version) throws IOException;
+
+	// The archive, purge and model purge pages (jobs 15 and 16)
+
+	/**
+	 * Writes an archive of that version's instances created (byCreation) or else terminated from one
+	 * time to another (null for no bound) into that folder on the server; gives the archive's path.
+	 */
+	String exportInstanceData(String modelId, Long version, boolean byCreation, Date from, Date to, String directory) throws IOException;
+
+	/** The same archive as its content, for a download. */
+	byte[] exportInstanceData(String modelId, Long version, boolean byCreation, Date from, Date to) throws IOException;
+
+	/** Adds to its version the instances of an archive that the export wrote, at that path on the server; gives their number. */
+	int importInstanceData(String path) throws IOException;
+
+	/** The same for an archive given as its content. */
+	int importInstanceData(byte[] archive) throws IOException;
+
+	/**
+	 * Removes that version's instances terminated before that time, archived first into that folder
+	 * on the server as the export does, unless the folder is null; gives their number.
+	 */
+	int purgeInstanceData(String modelId, Long version, Date terminatedBefore, String directory) throws IOException;
+
+	/** Removes that version of the model, or, for a null version, the model, from the installed ones. */
+	void purgeModel(String modelId, Long version) throws IOException;
 }
