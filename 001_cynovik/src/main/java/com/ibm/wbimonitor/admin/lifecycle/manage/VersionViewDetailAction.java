@@ -113,9 +113,7 @@ public class VersionViewDetailAction extends Action {
 		String versionName = ids.length > 1 ? ids[1] : "";
 		LifecycleVersionBean version = null;
 		try {
-			if (versionName.matches("\\d+")) {
-				version = LifeCycleAdmin.getServicesMBean(request).listVersion(modelId, Long.valueOf(versionName));
-			}
+			version = LifeCycleAdmin.getVersion(request, refId);
 		}
 		catch (RuntimeException e) {
 			FFDCFilter.processException(e, CLASS_NAME + ".selectVersion", "1");
