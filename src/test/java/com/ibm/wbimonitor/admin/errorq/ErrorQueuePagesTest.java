@@ -17,6 +17,9 @@ import java.util.Base64;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -130,7 +133,7 @@ public class ErrorQueuePagesTest {
     }
 
     @Test
-    public void importReplacementTakesTheFilesEventOrWithoutAFileGivesThePagesError() throws Exception {
+    public void importTakesTheFilesEventIntoTheIdThePageWasOpenedWithOrWithoutAFileGivesThePagesError() throws Exception {
         CookieHandler.setDefault(new CookieManager());
         String event = "?id=" + VERSION + "/HI-1002/2";
         get("operator", "/importReplaceEvent.do" + event);
@@ -138,6 +141,26 @@ public class ErrorQueuePagesTest {
         String replaced = upload("/importReplaceEvent.do", "importReplaceAction", "<OrderInvoiced orderNo=\"4712\" total=\"99.00\"/>");
         assertTrue(replaced.contains("The event of event.xml replaces the failed event."));
         assertTrue(get("operator", "/unrecoverableEventDetails.do" + event).contains(">&lt;OrderInvoiced orderNo=&quot;4712&quot; total=&quot;99.00&quot;/&gt;</textarea>"));
+
+        List<String> submitted = new ArrayList<String>();
+        Handler handler = new Handler() {
+            public void publish(LogRecord record) {
+                submitted.add(record.getMessage());
+            }
+            public void flush() {
+            }
+            public void close() {
+            }
+        };
+        Logger.getLogger("com.ibm.wbimonitor.errorq.FailedEventSequenceManager").addHandler(handler);
+        try {
+            get("operator", "/importNewEvent.do?id=OrderModel/1710000000000");
+            assertTrue(upload("/importNewEvent.do", "importNewAction", "<OrderCreated orderNo=\"4900\"/>").contains("The event of event.xml was submitted."));
+        }
+        finally {
+            Logger.getLogger("com.ibm.wbimonitor.errorq.FailedEventSequenceManager").removeHandler(handler);
+        }
+        assertEquals(Arrays.asList("event submitted to OrderModel/1710000000000: <OrderCreated orderNo=\"4900\"/>"), submitted);
     }
 
     @Test

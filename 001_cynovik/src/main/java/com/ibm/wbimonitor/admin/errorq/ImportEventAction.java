@@ -31,6 +31,7 @@ public class ImportEventAction extends Action {
 
 	public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
 			HttpServletResponse response) throws IOException {
+		ErrorQueueServletRequest eqr = new ErrorQueueServletRequest(request);
 		if (request.getParameter("backAction") != null) {
 			return mapping.findForward("back");
 		}
@@ -38,7 +39,6 @@ public class ImportEventAction extends Action {
 		if (!replace && request.getParameter("importNewAction") == null) {
 			return mapping.findForward("success");
 		}
-		ErrorQueueServletRequest eqr = new ErrorQueueServletRequest(request);
 		DynaActionForm importForm = (DynaActionForm) form;
 		FormFile file = (FormFile) importForm.get("localFilepath");
 		importForm.set("localFilepath", null);
