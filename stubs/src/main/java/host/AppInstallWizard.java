@@ -12,8 +12,9 @@
 // checked, another takes the value chosen on its first row. Its buttons then lead on: "previous"
 // and "next" to the mapping's forwards of those names, "finish" installs the application from its
 // EAR on the cell's first cluster or server and the model version its monitor resources name, with
-// the resource group of the data security step (a new one when it chose "creating") and the
-// schema and data movement service steps of the database step, then goes to the "finish" forward
+// the resource group of the data security step (a new one when it chose "creating"), the
+// schema and data movement service steps of the database step and the event sources checked in
+// the event source step (the form's check boxes, kept by the form), then goes to the "finish" forward
 // with a message; an error shows the step again.
 package host;
 
@@ -47,6 +48,7 @@ import com.ibm.wbimonitor.admin.lifecycle.LifeCycleAdmin;
 import com.ibm.wbimonitor.admin.lifecycle.manage.ModelCollectionAction;
 import com.ibm.wbimonitor.admin.topology.util.MonitorTopologyHelper;
 import com.ibm.wbimonitor.lifecycle.spi.beans.LifecycleVersionBean;
+import com.ibm.wbimonitor.lifecycle.spi.mbeans.LifecycleServicesMBean;
 import com.ibm.wbimonitor.monresources.MonitorWasResources;
 import com.ibm.wbimonitor.observationmgr.configutil.OmLifecycleUtils;
 import com.ibm.ws.console.appmanagement.form.AppInstallForm;
@@ -59,6 +61,7 @@ public class AppInstallWizard extends Action {
     private static final String POSTED = "posted.";
     /** The forms of the steps the install reads. */
     private static final String DATABASE_FORM = "LifecycleClientDatabaseTaskForm";
+    private static final String EVENT_SOURCE_FORM = "LifecycleClientEventSourceTaskForm";
     private static final String SECURITY_FORM = "LifecycleClientDataSecurityTaskForm";
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response)
@@ -157,8 +160,11 @@ public class AppInstallWizard extends Action {
         ConfigServiceFactory.getConfigService().save(configSession, true);
         String setupStatus = "mon.lc.step.schemacreate:" + "yes".equals(database.getColumn0()[1])
                 + "!mon.lc.step.dmscreate:" + "yes".equals(database.getColumn1()[1]);
-        LifecycleVersionBean version = LifeCycleAdmin.getServicesMBean(request).installVersion(resources.getModelGuid(), ear.getName(),
+        LifecycleServicesMBean services = LifeCycleAdmin.getServicesMBean(request);
+        LifecycleVersionBean version = services.installVersion(resources.getModelGuid(), ear.getName(),
                 group, create ? security.getColumn2()[1] : "", setupStatus);
+        String[] sources = ((AppInstallForm) session.getAttribute(EVENT_SOURCE_FORM)).getCheckBoxes();
+        services.setEventSources(version.getModelId(), version.getVersion(), Arrays.asList(sources == null ? new String[0] : sources));
         ActionMessages messages = new ActionMessages();
         messages.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("mon.lc.install.message.installed", ear.getName(), version.getModelName(),
                 ErrorQAdmin.convertLongToFormattedDate(request.getLocale(), version.getVersion())));

@@ -221,16 +221,19 @@ public class LifecyclePagesTest {
         File meta = folder.newFolder("InvoiceModel_Application.ear", "META-INF");
         Files.write(new File(meta, "application.xml").toPath(), ("<application><display-name>InvoiceModel_Application</display-name>"
                 + "<module><ejb>InvoiceEJB.jar</ejb></module></application>").getBytes(StandardCharsets.UTF_8));
-        Files.write(new File(meta, "monitor-resources.properties").toPath(), "modelGuid=InvoiceModel".getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(meta, "monitor-resources.properties").toPath(),
+                "modelGuid=InvoiceModel\neventSource.InvoiceEvents=Invoice events\neventSource.CreditEvents=Credit events".getBytes(StandardCharsets.UTF_8));
         String apps = System.setProperty(AppInstallWizard.APPS_PROPERTY, folder.getRoot().getPath());
         CookieHandler.setDefault(new CookieManager());
         try {
             get("admin", "/lifecycleClientInstallTask.do?appName=InvoiceModel_Application");
             String[] steps = {"Install", "Database", "EventSource", "Cognos", "DataSecurity"};
-            for (int i = 0; i < 4; i++) { // the schema, not the data movement service, chosen in the database step
-                assertTrue(post("/lifecycleClient" + steps[i] + "Task.do", "checkBoxes1=1&next=Next")
-                        .contains("<form name=\"LifecycleClient" + steps[i + 1] + "TaskForm\""));
+            List<String> pages = new ArrayList<String>();
+            for (int i = 0; i < 4; i++) { // the schema, not the data movement service, chosen in the database step; one source
+                pages.add(post("/lifecycleClient" + steps[i] + "Task.do", (i == 2 ? "checkBoxes=InvoiceEvents&" : "") + "checkBoxes1=1&next=Next"));
+                assertTrue(pages.get(i).contains("<form name=\"LifecycleClient" + steps[i + 1] + "TaskForm\""));
             }
+            assertEquals(Arrays.asList("CreditEvents", "InvoiceEvents"), all(pages.get(1), "id=\"validation_(\\w+)\"><tr><td class=\"table-text\">Not registered: no installed version of model InvoiceModel reads it<"));
             String models = post("/lifecycleClientDataSecurityTask.do", "radioButton=existing&selectedList4=finance&finish=Finish");
             assertTrue(models.contains("<p class=\"validation-info\">The application InvoiceModel_Application is installed with version "));
             assertTrue(models.contains("headers=\"name\"> InvoiceModel_Application&nbsp;"));
@@ -238,6 +241,10 @@ public class LifecyclePagesTest {
             String version = get("admin", "/lifecycleVersionView.do?refId=" + all(models, "value=\"(InvoiceModel/\\d+)\"").get(0));
             assertTrue(version.contains("alt=\"Status: complete\"> Create the schema"));
             assertTrue(version.contains("alt=\"Status: incomplete\"> Create the data movement service"));
+            String sources = get("admin", "/lifecycleEventSourceConfig.do?refId=" + all(models, "value=\"(InvoiceModel/\\d+)\"").get(0));
+            assertTrue(sources.contains("value=\"InvoiceEvents\"> </td> <td class=\"collection-table-text\"> Invoice events"));
+            assertTrue(sources.contains("<td class=\"table-text\">Registered</td>"));
+            assertFalse(sources.contains("CreditEvents"));
         } finally {
             System.setProperty(AppInstallWizard.APPS_PROPERTY, apps);
         }

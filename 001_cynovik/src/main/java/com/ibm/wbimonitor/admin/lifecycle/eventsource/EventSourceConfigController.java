@@ -65,10 +65,8 @@ public class EventSourceConfigController extends ControllerSupport {
 				String recording = messages.getMessage(request.getLocale(),
 						"mon.lc.editeventsource.recording." + Boolean.parseBoolean(settings.getProperty("eventRecordingEnabled")));
 				String status = LifeCycleAdmin.getServicesMBean(request).getEventSourceStatus(version.getModelId(), versionId, id);
-				status = status == null ? messages.getMessage(request.getLocale(), "mon.lc.editeventsource.status.registered")
-						: messages.getMessage(request.getLocale(), "mon.lc.editeventsource.status.notregistered", status);
 				sources.put(id, new EventSourceData(ResponseUtils.filter(settings.getProperty("displayName", names.getOrDefault(id, id))), false,
-						recording, LifecycleClientEventSourceTaskController.getValidationTable(id, ResponseUtils.filter(status))));
+						recording, LifecycleClientEventSourceTaskController.getValidationTable(request, id, status)));
 			}
 		}
 		request.setAttribute("sourceIdToEventSourceDataMap", sources);

@@ -1,9 +1,9 @@
 package com.ibm.wbimonitor.admin.lifecycle.install;
 
-import java.util.HashSet;
+import java.io.IOException;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
@@ -11,6 +11,7 @@ import javax.servlet.http.HttpServletResponse;
 
 import org.apache.struts.tiles.ComponentContext;
 import org.apache.struts.tiles.ControllerSupport;
+import org.apache.struts.util.MessageResources;
 import org.apache.struts.util.ResponseUtils;
 
 import com.ibm.etools.commonarchive.EARFile;
@@ -25,7 +26,9 @@ import com.ibm.ws.management.application.client.AppInstallHelper;
  * wizard keeps in the session ("earFile"): the event sources its model reads, by id, for the
  * page's rows ("sourceIdToEventSourceDataMap"), each disabled when an installed version of the
  * model reads it already, and whether the version consumption choice is disabled
- * ("inactiveCheckBoxDisabled"), as it is while no version of the model is installed.
+ * ("inactiveCheckBoxDisabled"), as it is while no version of the model is installed. A row's status
+ * is the one the lifecycle services give for the newest installed version that reads the source;
+ * a source no installed version reads is not registered.
  */
 public class LifecycleClientEventSourceTaskController extends ControllerSupport {
 
@@ -50,38 +53,40 @@ public class LifecycleClientEventSourceTaskController extends ControllerSupport 
 			return disabled;
 		}
 
-		/** A table whose cell the page's validation script fills with the source's status. */
+		/** A table whose cell holds the source's status. */
 		public String getValidationTable() {
 			return validationTable;
 		}
 	}
 
-	/** The table whose cell the validation script fills with that source's status, "checking" until then. */
-	public static String getValidationTable(HttpServletRequest request, String sourceId) {
-		String loading = LifeCycleAdmin.getMessageResources(request).getMessage(request.getLocale(), "mon.lc.editeventsource.validation.loading");
-		return getValidationTable(sourceId, loading);
+	/** The validation table of that source with the status the lifecycle services give: registered when null, else not, and why. */
+	public static String getValidationTable(HttpServletRequest request, String sourceId, String status) {
+		MessageResources messages = LifeCycleAdmin.getMessageResources(request);
+		status = status == null ? messages.getMessage(request.getLocale(), "mon.lc.editeventsource.status.registered")
+				: messages.getMessage(request.getLocale(), "mon.lc.editeventsource.status.notregistered", status);
+		return "<table class=\"validation\" id=\"validation_" + ResponseUtils.filter(sourceId) + "\"><tr><td class=\"table-text\">"
+				+ ResponseUtils.filter(status) + "</td></tr></table>";
 	}
 
-	/** The validation table of that source, holding that status (markup). */
-	public static String getValidationTable(String sourceId, String status) {
-		return "<table class=\"validation\" id=\"validation_" + ResponseUtils.filter(sourceId) + "\"><tr><td class=\"table-text\">" + status + "</td></tr></table>";
-	}
-
-	public void perform(ComponentContext tileContext, HttpServletRequest request, HttpServletResponse response, ServletContext servletContext) {
+	public void perform(ComponentContext tileContext, HttpServletRequest request, HttpServletResponse response, ServletContext servletContext) throws IOException {
 		EARFile ear = AppInstallHelper.getEarFile((String) request.getSession().getAttribute("earFile"), false, null);
 		MonitorWasResources resources = OmLifecycleUtils.getMonitorWasResources(ear);
 		ear.close();
 		Map<String, EventSourceData> sources = new LinkedHashMap<String, EventSourceData>();
 		boolean modelExists = false;
 		if (resources != null) {
-			Set<String> consumed = new HashSet<String>();
+			Map<String, Long> consumed = new HashMap<String, Long>(); // by the newest version that reads the source
 			for (LifecycleVersionBean version : LifeCycleAdmin.getServicesMBean(request).listVersions(resources.getModelGuid())) {
-				consumed.addAll(version.getEventSources());
+				for (String source : version.getEventSources()) {
+					consumed.put(source, version.getVersion());
+				}
 				modelExists = true;
 			}
 			for (Map.Entry<String, String> source : resources.getEventSources().entrySet()) {
-				sources.put(source.getKey(), new EventSourceData(ResponseUtils.filter(source.getValue()), consumed.contains(source.getKey()),
-						getValidationTable(request, source.getKey())));
+				String id = source.getKey();
+				String status = consumed.containsKey(id) ? LifeCycleAdmin.getServicesMBean(request).getEventSourceStatus(resources.getModelGuid(), consumed.get(id), id)
+						: LifeCycleAdmin.getMessageResources(request).getMessage(request.getLocale(), "mon.lc.install.eventsource.unread", resources.getModelGuid());
+				sources.put(id, new EventSourceData(ResponseUtils.filter(source.getValue()), consumed.containsKey(id), getValidationTable(request, id, status)));
 			}
 		}
 		request.setAttribute("sourceIdToEventSourceDataMap", sources);
