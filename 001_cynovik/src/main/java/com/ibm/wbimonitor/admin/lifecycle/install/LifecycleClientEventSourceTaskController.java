@@ -17,6 +17,7 @@ import org.apache.struts.util.ResponseUtils;
 import com.ibm.etools.commonarchive.EARFile;
 import com.ibm.wbimonitor.admin.lifecycle.LifeCycleAdmin;
 import com.ibm.wbimonitor.lifecycle.spi.beans.LifecycleVersionBean;
+import com.ibm.wbimonitor.lifecycle.spi.mbeans.LifecycleServicesMBean;
 import com.ibm.wbimonitor.monresources.MonitorWasResources;
 import com.ibm.wbimonitor.observationmgr.configutil.OmLifecycleUtils;
 import com.ibm.ws.management.application.client.AppInstallHelper;
@@ -75,8 +76,9 @@ public class LifecycleClientEventSourceTaskController extends ControllerSupport 
 		Map<String, EventSourceData> sources = new LinkedHashMap<String, EventSourceData>();
 		boolean modelExists = false;
 		if (resources != null) {
+			LifecycleServicesMBean services = LifeCycleAdmin.getServicesMBean(request);
 			Map<String, Long> consumed = new HashMap<String, Long>(); // by the newest version that reads the source
-			for (LifecycleVersionBean version : LifeCycleAdmin.getServicesMBean(request).listVersions(resources.getModelGuid())) {
+			for (LifecycleVersionBean version : services.listVersions(resources.getModelGuid())) {
 				for (String source : version.getEventSources()) {
 					consumed.put(source, version.getVersion());
 				}
@@ -84,7 +86,7 @@ public class LifecycleClientEventSourceTaskController extends ControllerSupport 
 			}
 			for (Map.Entry<String, String> source : resources.getEventSources().entrySet()) {
 				String id = source.getKey();
-				String status = consumed.containsKey(id) ? LifeCycleAdmin.getServicesMBean(request).getEventSourceStatus(resources.getModelGuid(), consumed.get(id), id)
+				String status = consumed.containsKey(id) ? services.getEventSourceStatus(resources.getModelGuid(), consumed.get(id), id)
 						: LifeCycleAdmin.getMessageResources(request).getMessage(request.getLocale(), "mon.lc.install.eventsource.unread", resources.getModelGuid());
 				sources.put(id, new EventSourceData(ResponseUtils.filter(source.getValue()), consumed.containsKey(id), getValidationTable(request, id, status)));
 			}
