@@ -184,4 +184,38 @@ public class VersionSettingsPagesTest {
         assertTrue(run.contains("The step ran: Create the schema."));
         assertTrue(run.contains("Status: complete&nbsp;&nbsp; Last run by admin, succeeded on " + new SimpleDateFormat("yyyy/MM/dd").format(new Date())));
     }
+
+    @Test
+    public void applyAndOkKeepTheRuntimeSchedulerDistributionAndArchiveFields() throws Exception {
+        CookieHandler.setDefault(new CookieManager());
+        String apply = "name=\"applyAction\" value=\"Apply\"";
+        assertTrue(get("/lifecycleRuntimeSettings.do" + BUTTONS).contains(apply));
+        post("/lifecycleRuntimeSettings.do", "processingStrategyKey=SerialST&batchEventSize=250&stopOnNoParentException=on&applyAction=Apply");
+        String runtime = post("/lifecycleRuntimeSettings.do", "processingStrategyKey=SerialST&batchEventSize=250&applyAction=Apply");
+        assertTrue(runtime.contains("The settings are saved."));
+        runtime = get("/lifecycleRuntimeSettings.do" + BUTTONS);
+        assertTrue(runtime.contains("value=\"SerialST\" checked=\"checked\" onclick=") && runtime.contains("name=\"batchEventSize\" size=\"37\" value=\"250\""));
+        assertTrue(runtime.contains("name=\"stopOnNoParentException\" value=\"on\" id="));
+
+        String service = "/lifecycleSchedulerInterval.do" + BUTTONS + "&service=DSS_DMS_CALL_SP_SERVICE";
+        assertTrue(get(service).contains(apply));
+        assertTrue(post("/lifecycleSchedulerInterval.do", "refreshList=true&intervalUnit=2&intervalValue=2").contains("<option value=\"23\">23</option></select>"));
+        String collection = "/lifecycleSchedulerCollection.do" + BUTTONS + "&service=DSS_DMS_CALL_SP_SERVICE";
+        assertFalse(get(collection).contains("120&nbsp;"));
+        get(service);
+        post("/lifecycleSchedulerInterval.do", "refreshList=false&intervalUnit=2&intervalValue=2&startServiceDate=2026-12-20&startServiceTime_ID=08:30&applyAction=Apply");
+        String schedule = get(service);
+        assertTrue(schedule.contains("<option value=\"2\" selected=\"selected\">hours</option>") && schedule.contains("id=\"startServiceDate\" value=\"2026-12-20\""));
+        assertTrue(get(collection).contains("120&nbsp;"));
+
+        assertTrue(get("/lifecycleEventDistribution.do" + BUTTONS).contains(apply));
+        assertTrue(post("/lifecycleEventDistribution.do", "securityDisabled=true&targetMode=Inactive&okAction=OK").contains("Order handling > " + date(1690000000000L)));
+        String distribution = get("/lifecycleEventDistribution.do" + BUTTONS);
+        assertTrue(distribution.contains("name=\"currentMode\" size=\"37\" value=\"Inactive\"") && distribution.contains("value=\"true\" checked=\"checked\" id=\"securityDisabled\""));
+        assertTrue(distribution.contains("<option value=\"Active\">Active</option> <option value=\"Active (no processing)\">"));
+
+        assertTrue(get("/lifecycleArchiveScheduler.do" + BUTTONS).contains(apply));
+        post("/lifecycleArchiveScheduler.do", "terminationEndDay=45&archiveOptions=false&applyAction=Apply");
+        assertTrue(get("/lifecycleArchiveScheduler.do" + BUTTONS).contains("name=\"terminationEndDay\" size=\"5\" value=\"45\""));
+    }
 }

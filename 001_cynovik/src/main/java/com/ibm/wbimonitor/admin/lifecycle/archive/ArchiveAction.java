@@ -50,7 +50,7 @@ import com.ibm.ws.ffdc.FFDCFilter;
  * forward; Yes ("yesAction") purges the instances terminated before the date, archived first to
  * the folder when archiveOptions is set, then shows the version page (the purge page on a
  * refusal); a post of the archive scheduler keeps its values as the version's settings of the
- * archive and purge service.
+ * archive and purge service, then OK ("okAction") goes to the version page.
  */
 public class ArchiveAction extends Action {
 
@@ -127,6 +127,9 @@ public class ArchiveAction extends Action {
 				LifeCycleAdmin.getServicesMBean(request).setSettings(LifeCycleAdmin.getModelKey(session),
 						LifeCycleAdmin.getModelVersion(session), "service." + ARCHIVE_PURGE_SERVICE, settings);
 				result = new ActionMessage("mon.lc.archive.scheduled");
+				if (request.getParameter("okAction") != null) {
+					return versionPage(mapping, refId);
+				}
 			}
 		}
 		catch (IOException e) {

@@ -50,10 +50,7 @@ public class SetupStepAction extends VersionSettingsAction {
 				response.getWriter().write(script);
 				response.flushBuffer();
 			}
-			else if ("applyAction".equals(button) || "okAction".equals(button)) {
-				save(form, version, group, request);
-			}
 		}
-		return null;
+		return super.press(mapping, form, version, group, request, response);
 	}
 }

@@ -2,8 +2,11 @@ package com.ibm.wbimonitor.admin.lifecycle.manage;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Properties;
 import java.util.Set;
 import java.util.regex.Matcher;
@@ -41,6 +44,8 @@ import com.ibm.ws.ffdc.FFDCFilter;
  * A button the page posts first does its step on the session's version (press), the result shown
  * in the page's Struts messages; a button named by a forward of the mapping then goes to that page
  * of the version. A "{name}" the request does not give is the one the page's own request gave.
+ * Apply ("applyAction") and OK ("okAction") keep the page's fields as the version's settings of
+ * the group (save).
  */
 public class VersionSettingsAction extends VersionViewDetailAction {
 
@@ -108,14 +113,22 @@ public class VersionSettingsAction extends VersionViewDetailAction {
 
 	/**
 	 * Does the step of the button the request pressed, if it is one that calls the server: saves the
-	 * message to show, or sends a download. Gives the page to go to instead, or null; none here.
+	 * message to show, or sends a download. Gives the page to go to instead, or null; here Apply and
+	 * OK keep the page's fields.
 	 */
 	protected ActionForward press(ActionMapping mapping, ActionForm form, LifecycleVersionBean version, String group,
 			HttpServletRequest request, HttpServletResponse response) throws Exception {
+		if (request.getParameter("applyAction") != null || request.getParameter("okAction") != null) {
+			save(form, version, group, request);
+		}
 		return null;
 	}
 
-	/** Keeps the form's values of the version's settings of that group, and of the fields posted, as its settings. */
+	/**
+	 * Keeps the form's values of the version's settings of that group, and of the fields posted, as
+	 * its settings. A target mode chosen ("targetMode") becomes the current mode ("currentMode"), and
+	 * the modes it can change to ("targetModes") are then the others.
+	 */
 	protected void save(ActionForm form, LifecycleVersionBean version, String group, HttpServletRequest request) throws Exception {
 		Set<String> names = new HashSet<String>(version.getSettings(group).stringPropertyNames());
 		names.addAll(Collections.list(request.getParameterNames()));
@@ -125,6 +138,13 @@ public class VersionSettingsAction extends VersionViewDetailAction {
 			if (value != null) {
 				settings.setProperty(name, value);
 			}
+		}
+		String mode = (String) settings.remove("targetMode");
+		if (mode != null && mode.length() > 0) {
+			List<String> modes = new ArrayList<String>(Arrays.asList((settings.getProperty("currentMode") + "," + settings.getProperty("targetModes")).split(",")));
+			modes.remove(mode);
+			settings.setProperty("currentMode", mode);
+			settings.setProperty("targetModes", String.join(",", modes));
 		}
 		LifeCycleAdmin.getServicesMBean(request).setSettings(version.getModelId(), Long.valueOf(version.getVersion()), group, settings);
 		message(request, "mon.lc.settings.saved");

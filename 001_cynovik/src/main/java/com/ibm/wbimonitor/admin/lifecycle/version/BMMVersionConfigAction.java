@@ -14,7 +14,8 @@ import com.ibm.wbimonitor.lifecycle.spi.beans.LifecycleVersionBean;
 
 /**
  * Shows the runtime settings of a model version, its processing strategy named as the console's
- * messages name it; its button "clearKPICache" has the server clear the version's KPI cache.
+ * messages name it; its button "clearKPICache" has the server clear the version's KPI cache, Apply
+ * and OK keep its fields.
  */
 public class BMMVersionConfigAction extends VersionSettingsAction {
 
@@ -30,6 +31,6 @@ public class BMMVersionConfigAction extends VersionSettingsAction {
 			LifeCycleAdmin.getServicesMBean(request).clearKPICache(version.getModelId(), Long.valueOf(version.getVersion()));
 			message(request, "mon.lc.runtime.kpicache.cleared");
 		}
-		return null;
+		return super.press(mapping, form, version, group, request, response);
 	}
 }

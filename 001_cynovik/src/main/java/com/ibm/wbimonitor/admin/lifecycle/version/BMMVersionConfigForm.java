@@ -1,5 +1,8 @@
 package com.ibm.wbimonitor.admin.lifecycle.version;
 
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.struts.action.ActionMapping;
 import org.apache.struts.action.DynaActionForm;
 
 /**
@@ -12,11 +15,29 @@ public class BMMVersionConfigForm extends DynaActionForm {
 
 	private static final long serialVersionUID = 1L;
 
+	/** The check boxes the runtime settings page always offers. */
+	private static final String[] BOXES = {"stopOnNoCorrelationException", "stopOnOneCorrelationException",
+		"stopOnMultipleCorrelationException", "stopOnNoParentException", "stopOnMultipleParentException",
+		"stopOnNumberOutOfRangeException", "ignoreRuntimeExceptions"};
+
 	public String getProcessingStrategy() {
 		return (String) get("processingStrategy");
 	}
 
 	public boolean isEventReordering() {
 		return ((Boolean) get("eventReordering")).booleanValue();
+	}
+
+	/**
+	 * A check box left clear is not posted, so the boxes the page offers are cleared before the form
+	 * is filled: pass by value unless the strategy shown is SerialST. One it shows disabled keeps its value.
+	 */
+	public void reset(ActionMapping mapping, HttpServletRequest request) {
+		for (String box : BOXES) {
+			set(box, Boolean.FALSE);
+		}
+		if (!"SerialST".equals(get("processingStrategyKey"))) {
+			set("passByValue", Boolean.FALSE);
+		}
 	}
 }

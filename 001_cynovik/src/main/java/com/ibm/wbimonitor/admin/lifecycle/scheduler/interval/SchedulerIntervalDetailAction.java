@@ -9,9 +9,12 @@ import java.util.Map;
 import java.util.Properties;
 
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
 import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
 import org.apache.struts.action.DynaActionForm;
 import org.apache.struts.util.MessageResources;
 
@@ -24,7 +27,9 @@ import com.ibm.wbimonitor.lifecycle.spi.beans.LifecycleVersionBean;
  * Shows when a scheduled data service of a model version runs (the service as the scheduled
  * services table keeps it): every "interval" minutes of the service's settings, from its "start"
  * (milliseconds). The interval choices are in the session, as lists of "id" and "label": the units
- * ("IntervalUnitsSessionKey") and the values of each unit.
+ * ("IntervalUnitsSessionKey") and the values of each unit; the interval is shown in the largest
+ * unit that holds it whole. Apply and OK keep the interval and the start posted ("startServiceDate",
+ * "startServiceTime_ID") as the service's settings; a field not posted keeps its value.
  */
 public class SchedulerIntervalDetailAction extends VersionSettingsAction {
 
@@ -32,6 +37,8 @@ public class SchedulerIntervalDetailAction extends VersionSettingsAction {
 	private static final String[] VALUE_KEYS = {"IntervalMinutesSessionKey", "IntervalHoursSessionKey", "IntervalDayssSessionKey",
 			"IntervalWeeksSessionKey", "IntervalMonthsSessionKey"};
 	private static final int[] MAXIMUM = {59, 23, 6, 4, 12};
+	/** The minutes of each unit; a month is 30 days. */
+	private static final long[] MINUTES = {1, 60, 1440, 10080, 43200};
 
 	protected void fill(ActionForm form, LifecycleVersionBean version, HttpServletRequest request) throws Exception {
 		HttpSession session = request.getSession();
@@ -50,10 +57,35 @@ public class SchedulerIntervalDetailAction extends VersionSettingsAction {
 		Properties settings = version.getServiceSettings(SchedulerCollectionAction.getService(request));
 		String start = settings.getProperty("start");
 		DynaActionForm interval = (DynaActionForm) form;
-		interval.set("intervalUnit", "1");
-		interval.set("intervalValue", settings.getProperty("interval", ""));
+		long minutes = Long.parseLong(settings.getProperty("interval", "0"));
+		int unit = MINUTES.length;
+		while (unit > 1 && (minutes == 0 || minutes % MINUTES[unit - 1] != 0 || minutes / MINUTES[unit - 1] > MAXIMUM[unit - 1])) {
+			unit--;
+		}
+		interval.set("intervalUnit", String.valueOf(unit));
+		interval.set("intervalValue", minutes == 0 ? "" : String.valueOf(minutes / MINUTES[unit - 1]));
 		interval.set("startDate", start == null ? "" : new SimpleDateFormat("yyyy-MM-dd").format(new Date(Long.parseLong(start))));
 		interval.set("startTime", start == null ? "" : new SimpleDateFormat("HH:mm").format(new Date(Long.parseLong(start))));
+	}
+
+	protected ActionForward press(ActionMapping mapping, ActionForm form, LifecycleVersionBean version, String group,
+			HttpServletRequest request, HttpServletResponse response) throws Exception {
+		if (request.getParameter("applyAction") != null || request.getParameter("okAction") != null) {
+			Properties settings = new Properties();
+			String value = request.getParameter("intervalValue");
+			if (value != null) {
+				settings.setProperty("interval", String.valueOf(Long.parseLong(value) * MINUTES[Integer.parseInt(request.getParameter("intervalUnit")) - 1]));
+			}
+			String date = request.getParameter("startServiceDate");
+			if (date != null) {
+				settings.setProperty("start", String.valueOf(new SimpleDateFormat("yyyy-MM-dd HH:mm").parse(date + " "
+						+ request.getParameter("startServiceTime_ID")).getTime()));
+			}
+			LifeCycleAdmin.getServicesMBean(request).setSettings(version.getModelId(), Long.valueOf(version.getVersion()),
+					"service." + SchedulerCollectionAction.getService(request), settings);
+			message(request, "mon.lc.settings.saved");
+		}
+		return null;
 	}
 
 	private static Map<String, String> choice(String id, String label) {
