@@ -13,8 +13,10 @@
 // and "next" to the mapping's forwards of those names, "finish" installs the application from its
 // EAR on the cell's first cluster or server and the model version its monitor resources name, with
 // the resource group of the data security step (a new one when it chose "creating"), the
-// schema and data movement service steps of the database step and the event sources checked in
-// the event source step (the form's check boxes, kept by the form), then goes to the "finish" forward
+// schema and data movement service steps, "delete the schema on uninstall", the processing strategy
+// and event reordering of the database step, the event sources checked in the event source step (the
+// form's check boxes, kept by the form) and its "start the version inactive" (oneBox) as the
+// distribution's mode, then goes to the "finish" forward
 // with a message; an error shows the step again.
 package host;
 
@@ -163,12 +165,29 @@ public class AppInstallWizard extends Action {
         LifecycleServicesMBean services = LifeCycleAdmin.getServicesMBean(request);
         LifecycleVersionBean version = services.installVersion(resources.getModelGuid(), ear.getName(),
                 group, create ? security.getColumn2()[1] : "", setupStatus);
-        String[] sources = ((AppInstallForm) session.getAttribute(EVENT_SOURCE_FORM)).getCheckBoxes();
+        AppInstallForm eventSources = (AppInstallForm) session.getAttribute(EVENT_SOURCE_FORM);
+        String[] sources = eventSources.getCheckBoxes();
         services.setEventSources(version.getModelId(), version.getVersion(), Arrays.asList(sources == null ? new String[0] : sources));
+        services.setSettings(version.getModelId(), version.getVersion(), "step.mon.lc.step.schemacreate",
+                settings("deleteSchema", String.valueOf("yes".equals(database.getColumn2()[1]))));
+        services.setSettings(version.getModelId(), version.getVersion(), "runtime", settings("processingStrategyKey", database.getColumn3()[1],
+                "eventReordering", String.valueOf("yes".equals(database.getColumn4()[1]))));
+        if (eventSources.isOneBox()) {
+            services.setSettings(version.getModelId(), version.getVersion(), "distribution", settings("targetMode", "Inactive"));
+        }
         ActionMessages messages = new ActionMessages();
         messages.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("mon.lc.install.message.installed", ear.getName(), version.getModelName(),
                 ErrorQAdmin.convertLongToFormattedDate(request.getLocale(), version.getVersion())));
         saveMessages(request, messages);
         return mapping.findForward("finish");
+    }
+
+    /** The settings of the names and values given in turn. */
+    private static Properties settings(String... namesAndValues) {
+        Properties settings = new Properties();
+        for (int i = 0; i < namesAndValues.length; i += 2) {
+            settings.setProperty(namesAndValues[i], namesAndValues[i + 1]);
+        }
+        return settings;
     }
 }

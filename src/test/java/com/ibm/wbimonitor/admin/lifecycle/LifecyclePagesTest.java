@@ -218,36 +218,59 @@ public class LifecyclePagesTest {
 
     @Test
     public void installWizardWalkedWithNextToFinishInstallsTheModelVersion() throws Exception {
-        File meta = folder.newFolder("InvoiceModel_Application.ear", "META-INF");
-        Files.write(new File(meta, "application.xml").toPath(), ("<application><display-name>InvoiceModel_Application</display-name>"
-                + "<module><ejb>InvoiceEJB.jar</ejb></module></application>").getBytes(StandardCharsets.UTF_8));
-        Files.write(new File(meta, "monitor-resources.properties").toPath(),
-                "modelGuid=InvoiceModel\neventSource.InvoiceEvents=Invoice events\neventSource.CreditEvents=Credit events".getBytes(StandardCharsets.UTF_8));
         String apps = System.setProperty(AppInstallWizard.APPS_PROPERTY, folder.getRoot().getPath());
         CookieHandler.setDefault(new CookieManager());
         try {
-            get("admin", "/lifecycleClientInstallTask.do?appName=InvoiceModel_Application");
-            String[] steps = {"Install", "Database", "EventSource", "Cognos", "DataSecurity"};
-            List<String> pages = new ArrayList<String>();
-            for (int i = 0; i < 4; i++) { // the schema, not the data movement service, chosen in the database step; one source
-                pages.add(post("/lifecycleClient" + steps[i] + "Task.do", (i == 2 ? "checkBoxes=InvoiceEvents&" : "") + "checkBoxes1=1&next=Next"));
-                assertTrue(pages.get(i).contains("<form name=\"LifecycleClient" + steps[i + 1] + "TaskForm\""));
-            }
+            // the schema, not the data movement service, deleted on uninstall, Serial multiple threads with reordering; one source
+            List<String> pages = install("InvoiceModel_Application", "");
             assertEquals(Arrays.asList("CreditEvents", "InvoiceEvents"), all(pages.get(1), "id=\"validation_(\\w+)\"><tr><td class=\"table-text\">Not registered: no installed version of model InvoiceModel reads it<"));
-            String models = post("/lifecycleClientDataSecurityTask.do", "radioButton=existing&selectedList4=finance&finish=Finish");
+            String models = pages.get(4);
             assertTrue(models.contains("<p class=\"validation-info\">The application InvoiceModel_Application is installed with version "));
             assertTrue(models.contains("headers=\"name\"> InvoiceModel_Application&nbsp;"));
             assertTrue(models.contains("&resource-group=finance&"));
-            String version = get("admin", "/lifecycleVersionView.do?refId=" + all(models, "value=\"(InvoiceModel/\\d+)\"").get(0));
+            String refId = "?refId=" + all(models, "value=\"(InvoiceModel/\\d+)\"").get(0);
+            String version = get("admin", "/lifecycleVersionView.do" + refId);
             assertTrue(version.contains("alt=\"Status: complete\"> Create the schema"));
             assertTrue(version.contains("alt=\"Status: incomplete\"> Create the data movement service"));
-            String sources = get("admin", "/lifecycleEventSourceConfig.do?refId=" + all(models, "value=\"(InvoiceModel/\\d+)\"").get(0));
+            String sources = get("admin", "/lifecycleEventSourceConfig.do" + refId);
             assertTrue(sources.contains("value=\"InvoiceEvents\"> </td> <td class=\"collection-table-text\"> Invoice events"));
             assertTrue(sources.contains("<td class=\"table-text\">Registered</td>"));
             assertFalse(sources.contains("CreditEvents"));
+            assertTrue(get("admin", "/lifecycleStepSchemaCreate.do" + refId).contains("title=\"Delete the schema when the version is uninstalled\" checked >"));
+            String runtime = get("admin", "/lifecycleRuntimeSettings.do" + refId);
+            assertTrue(runtime.contains("value=\"SerialMT\" checked=\"checked\" onclick=") && runtime.contains("name=\"eventReordering\" value=\"on\" checked=\"checked\""));
+            assertTrue(runtime.contains("name=\"batchEventSize\" size=\"37\" value=\"100\""));
+            assertTrue(get("admin", "/lifecycleEventDistribution.do" + refId).contains("name=\"currentMode\" size=\"37\" value=\"Active\""));
+
+            List<String> versions = all(install("InvoiceModel_V2_Application", "oneBox=true&").get(4), "value=\"(InvoiceModel/\\d+)\"");
+            versions.remove(refId.substring("?refId=".length()));
+            assertTrue(get("admin", "/lifecycleEventDistribution.do?refId=" + versions.get(0)).contains("name=\"currentMode\" size=\"37\" value=\"Inactive\""));
         } finally {
             System.setProperty(AppInstallWizard.APPS_PROPERTY, apps);
         }
+    }
+
+    /**
+     * Walks the install wizard for a new EAR of InvoiceModel with Next, the schema chosen and the
+     * database step's choices, InvoiceEvents and the event source step's given fields checked, then
+     * Finish with the group finance: the pages of the steps after the first, then Finish's.
+     */
+    private List<String> install(String application, String eventSourceStep) throws Exception {
+        File meta = folder.newFolder(application + ".ear", "META-INF");
+        Files.write(new File(meta, "application.xml").toPath(), ("<application><display-name>" + application + "</display-name>"
+                + "<module><ejb>InvoiceEJB.jar</ejb></module></application>").getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(meta, "monitor-resources.properties").toPath(), ("modelGuid=InvoiceModel\nsupportsMultithreading=true\n"
+                + "supportsReordering=true\neventSource.InvoiceEvents=Invoice events\neventSource.CreditEvents=Credit events").getBytes(StandardCharsets.UTF_8));
+        get("admin", "/lifecycleClientInstallTask.do?appName=" + application);
+        String[] steps = {"Install", "Database", "EventSource", "Cognos", "DataSecurity"};
+        String[] choices = {"", "checkBoxes=1&radioButtons=SerialMT&selectedList=1&", "checkBoxes=InvoiceEvents&" + eventSourceStep, ""};
+        List<String> pages = new ArrayList<String>();
+        for (int i = 0; i < 4; i++) {
+            pages.add(post("/lifecycleClient" + steps[i] + "Task.do", choices[i] + "checkBoxes1=1&next=Next"));
+            assertTrue(pages.get(i).contains("<form name=\"LifecycleClient" + steps[i + 1] + "TaskForm\""));
+        }
+        pages.add(post("/lifecycleClientDataSecurityTask.do", "radioButton=existing&selectedList4=finance&finish=Finish"));
+        return pages;
     }
 
     @Test

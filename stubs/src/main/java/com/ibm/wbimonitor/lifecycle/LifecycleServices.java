@@ -5,7 +5,8 @@
 // version "version.<model id>/<version>.<field>" with the fields modelName, application,
 // resourceGroup, setupStatus, cognosStatus, eventSources (ids separated by ","), and its settings
 // "<group>.<setting>" (step.<step id>.<lastSuccess|lastFail|user|...>, service.<service>.<setting>,
-// source.<source id>.<setting>, moncontext.<context id>.<setting>, runtime.<setting>, ...).
+// source.<source id>.<setting>, moncontext.<context id>.<setting>, runtime.<setting>, ...); the
+// settings a version installed here starts with, "defaults.<group>.<setting>".
 // The instances of a version are its settings "instance.<instance id>" = created[,terminated] (times
 // in milliseconds); the export writes them to an archive file (ARCHIVE_HEADER, the version, the
 // period, the instances, then a checksum of all that), which is what the import takes.
@@ -51,6 +52,7 @@ public class LifecycleServices implements LifecycleServicesMBean {
 
     private static final String RESOURCE = "lifecycle/lifecycle.properties";
     private static final String VERSION = "version.";
+    private static final String DEFAULTS = "defaults.";
 
     private final Properties data;
     /** The versions by model id, then version. */
@@ -68,12 +70,7 @@ public class LifecycleServices implements LifecycleServicesMBean {
                         Long.parseLong(modelVersion[1]), data.getProperty(field + "application"), data.getProperty(field + "resourceGroup"),
                         data.getProperty(field + "setupStatus", ""), data.getProperty(field + "cognosStatus", ""),
                         sources.isEmpty() ? new ArrayList<String>() : new ArrayList<String>(Arrays.asList(sources.split(","))));
-                for (String detail : data.stringPropertyNames()) {
-                    int last = detail.lastIndexOf('.');
-                    if (detail.startsWith(field) && last > field.length()) {
-                        version.getSettings(detail.substring(field.length(), last)).setProperty(detail.substring(last + 1), data.getProperty(detail));
-                    }
-                }
+                settings(version, field);
                 models.computeIfAbsent(modelVersion[0], m -> new TreeMap<Long, LifecycleVersionBean>()).put(version.getVersion(), version);
             }
         }
@@ -100,6 +97,16 @@ public class LifecycleServices implements LifecycleServicesMBean {
             }
         } catch (JMException e) {
             logger.logp(Level.WARNING, CLASS_NAME, "register", "cannot register " + type, e);
+        }
+    }
+
+    /** Gives the version the settings of the data "<prefix><group>.<setting>". */
+    private void settings(LifecycleVersionBean version, String prefix) {
+        for (String key : data.stringPropertyNames()) {
+            int last = key.lastIndexOf('.');
+            if (key.startsWith(prefix) && last > prefix.length()) {
+                version.getSettings(key.substring(prefix.length(), last)).setProperty(key.substring(last + 1), data.getProperty(key));
+            }
         }
     }
 
@@ -147,7 +154,10 @@ public class LifecycleServices implements LifecycleServicesMBean {
         settings.setProperty("status", "success");
     }
 
-    /** The new version is the time of the install; it takes the model's name, else the model id, and reads no event source yet. */
+    /**
+     * The new version is the time of the install; it takes the model's name, else the model id, reads
+     * no event source yet, and has the default settings of the data ("defaults.<group>.<setting>").
+     */
     public synchronized LifecycleVersionBean installVersion(String modelId, String application, String resourceGroup, String description,
             String setupStatus) {
         if (data.getProperty("resourceGroup." + resourceGroup) == null) { // a new group of the REST security administration
@@ -156,6 +166,7 @@ public class LifecycleServices implements LifecycleServicesMBean {
         List<LifecycleVersionBean> installed = listVersions(modelId);
         LifecycleVersionBean version = new LifecycleVersionBean(modelId, installed.isEmpty() ? modelId : installed.get(0).getModelName(),
                 System.currentTimeMillis(), application, resourceGroup, setupStatus, "", new ArrayList<String>());
+        settings(version, DEFAULTS);
         models.computeIfAbsent(modelId, m -> new TreeMap<Long, LifecycleVersionBean>()).put(version.getVersion(), version);
         return version;
     }
@@ -174,8 +185,17 @@ public class LifecycleServices implements LifecycleServicesMBean {
         sources.addAll(sourceIds);
     }
 
+    /** A target mode given ("targetMode") becomes the current mode ("currentMode"); the modes it can change to ("targetModes") are then the others. */
     public void setSettings(String modelId, Long version, String group, Properties settings) throws IOException {
-        version(modelId, version).getSettings(group).putAll(settings);
+        Properties kept = version(modelId, version).getSettings(group);
+        kept.putAll(settings);
+        String mode = (String) kept.remove("targetMode");
+        if (mode != null && !mode.isEmpty()) {
+            List<String> modes = new ArrayList<String>(Arrays.asList((kept.getProperty("currentMode") + "," + kept.getProperty("targetModes")).split(",")));
+            modes.remove(mode);
+            kept.setProperty("currentMode", mode);
+            kept.setProperty("targetModes", String.join(",", modes));
+        }
     }
 
     public void registerEventServer(String modelId, Long version, String hostName, int port, String authAlias) throws IOException {

@@ -2,11 +2,8 @@ package com.ibm.wbimonitor.admin.lifecycle.manage;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Properties;
 import java.util.Set;
 import java.util.regex.Matcher;
@@ -124,11 +121,7 @@ public class VersionSettingsAction extends VersionViewDetailAction {
 		return null;
 	}
 
-	/**
-	 * Keeps the form's values of the version's settings of that group, and of the fields posted, as
-	 * its settings. A target mode chosen ("targetMode") becomes the current mode ("currentMode"), and
-	 * the modes it can change to ("targetModes") are then the others.
-	 */
+	/** Keeps the form's values of the version's settings of that group, and of the fields posted, as its settings. */
 	protected void save(ActionForm form, LifecycleVersionBean version, String group, HttpServletRequest request) throws Exception {
 		Set<String> names = new HashSet<String>(version.getSettings(group).stringPropertyNames());
 		names.addAll(Collections.list(request.getParameterNames()));
@@ -138,13 +131,6 @@ public class VersionSettingsAction extends VersionViewDetailAction {
 			if (value != null) {
 				settings.setProperty(name, value);
 			}
-		}
-		String mode = (String) settings.remove("targetMode");
-		if (mode != null && mode.length() > 0) {
-			List<String> modes = new ArrayList<String>(Arrays.asList((settings.getProperty("currentMode") + "," + settings.getProperty("targetModes")).split(",")));
-			modes.remove(mode);
-			settings.setProperty("currentMode", mode);
-			settings.setProperty("targetModes", String.join(",", modes));
 		}
 		LifeCycleAdmin.getServicesMBean(request).setSettings(version.getModelId(), Long.valueOf(version.getVersion()), group, settings);
 		message(request, "mon.lc.settings.saved");
