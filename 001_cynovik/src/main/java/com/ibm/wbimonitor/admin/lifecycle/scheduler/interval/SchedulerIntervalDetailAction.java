@@ -9,12 +9,9 @@ import java.util.Map;
 import java.util.Properties;
 
 import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
 import org.apache.struts.action.ActionForm;
-import org.apache.struts.action.ActionForward;
-import org.apache.struts.action.ActionMapping;
 import org.apache.struts.action.DynaActionForm;
 import org.apache.struts.util.MessageResources;
 
@@ -68,24 +65,21 @@ public class SchedulerIntervalDetailAction extends VersionSettingsAction {
 		interval.set("startTime", start == null ? "" : new SimpleDateFormat("HH:mm").format(new Date(Long.parseLong(start))));
 	}
 
-	protected ActionForward press(ActionMapping mapping, ActionForm form, LifecycleVersionBean version, String group,
-			HttpServletRequest request, HttpServletResponse response) throws Exception {
-		if (request.getParameter("applyAction") != null || request.getParameter("okAction") != null) {
-			Properties settings = new Properties();
-			String value = request.getParameter("intervalValue");
-			if (value != null) {
-				settings.setProperty("interval", String.valueOf(Long.parseLong(value) * MINUTES[Integer.parseInt(request.getParameter("intervalUnit")) - 1]));
-			}
-			String date = request.getParameter("startServiceDate");
-			if (date != null) {
-				settings.setProperty("start", String.valueOf(new SimpleDateFormat("yyyy-MM-dd HH:mm").parse(date + " "
-						+ request.getParameter("startServiceTime_ID")).getTime()));
-			}
-			LifeCycleAdmin.getServicesMBean(request).setSettings(version.getModelId(), Long.valueOf(version.getVersion()),
-					"service." + SchedulerCollectionAction.getService(request), settings);
-			message(request, "mon.lc.settings.saved");
+	/** Keeps the interval, in minutes, and the start posted as the service's settings. */
+	protected void save(ActionForm form, LifecycleVersionBean version, String group, HttpServletRequest request) throws Exception {
+		Properties settings = new Properties();
+		String value = request.getParameter("intervalValue");
+		if (value != null) {
+			settings.setProperty("interval", String.valueOf(Long.parseLong(value) * MINUTES[Integer.parseInt(request.getParameter("intervalUnit")) - 1]));
 		}
-		return null;
+		String date = request.getParameter("startServiceDate");
+		if (date != null) {
+			settings.setProperty("start", String.valueOf(new SimpleDateFormat("yyyy-MM-dd HH:mm").parse(date + " "
+					+ request.getParameter("startServiceTime_ID")).getTime()));
+		}
+		LifeCycleAdmin.getServicesMBean(request).setSettings(version.getModelId(), Long.valueOf(version.getVersion()),
+				"service." + SchedulerCollectionAction.getService(request), settings);
+		message(request, "mon.lc.settings.saved");
 	}
 
 	private static Map<String, String> choice(String id, String label) {
