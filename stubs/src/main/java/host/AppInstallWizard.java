@@ -5,7 +5,9 @@
 // goal text, each column's heading and values and the first choices, from the resource
 // appinstall/tasks.properties ("<task>.<property>", a column as "heading|value|..."). Values the
 // request gives then replace those of the step asked for. The EARs are the folders or files
-// <name>.ear in the folder -Dconsole.apps names, by default the resource folder apps.
+// <name>.ear in the folder -Dconsole.apps names, by default the resource folder apps. The database
+// step's table preselects Serial, single thread and no event reordering where the EAR's monitor
+// resources do not support them (or it has none).
 // A step posted keeps what its page posted in its table: each column posted (a text field per row)
 // under its heading, and each choice into the column it stands for ("posted.<task>.<property>=
 // column<N>" in the same resource): a column of yes and no reads yes on the rows whose numbers are
@@ -75,10 +77,18 @@ public class AppInstallWizard extends Action {
         String appName = request.getParameter("appName");
         if (appName != null) {
             String apps = System.getProperty(APPS_PROPERTY, new File(AppInstallWizard.class.getClassLoader().getResource("apps").toURI()).getPath());
-            request.getSession().setAttribute("earFile", new File(apps, appName + ".ear").getPath());
+            String earPath = new File(apps, appName + ".ear").getPath();
+            request.getSession().setAttribute("earFile", earPath);
+            EARFile ear = AppInstallHelper.getEarFile(earPath, false, null);
+            MonitorWasResources resources = OmLifecycleUtils.getMonitorWasResources(ear);
+            ear.close();
             for (ActionConfig step : mapping.getModuleConfig().findActionConfigs()) {
                 if (getClass().getName().equals(step.getType())) {
                     AppInstallForm table = start(tasks, step.getParameter());
+                    if (DATABASE_FORM.equals(step.getAttribute())) {
+                        table.getColumn3()[1] = resources != null && resources.isSupportsMultithreading() ? table.getColumn3()[1] : "SerialST";
+                        table.getColumn4()[1] = resources != null && resources.isSupportsReordering() ? table.getColumn4()[1] : "no";
+                    }
                     if (step.getPath().equals(mapping.getPath())) {
                         RequestUtils.populate(table, request);
                     }

@@ -192,7 +192,8 @@ public class LifecyclePagesTest {
         String database = get("admin", "/lifecycleClientDatabaseTask.do" + app);
         assertTrue(database.contains("<input type=\"checkbox\" name=\"kpiMigration\" id=\"kpiMigration\" disabled>"));
         assertTrue(database.contains("<input type=\"checkbox\" name=\"alertMigration\" id=\"alertMigration\" disabled>"));
-        assertTrue(database.contains("value=\"SerialMT\" checked=\"checked\" onclick=\"enableDisableEvtReord()\" disabled=\"disabled\""));
+        assertTrue(database.contains("value=\"SerialST\" checked=\"checked\" onclick=\"enableDisableEvtReord()\" disabled=\"disabled\""));
+        assertTrue(database.contains("<input type=\"checkbox\" name=\"selectedList\" value=\"1\" disabled=\"disabled\" id=\"eventReordering\">"));
 
         String sources = get("admin", "/lifecycleClientEventSourceTask.do" + app);
         assertTrue(sources.contains("<input type=\"checkbox\" name=\"checkBoxes\" value=\"ShipmentEvents\">"));
@@ -222,7 +223,7 @@ public class LifecyclePagesTest {
         CookieHandler.setDefault(new CookieManager());
         try {
             // the schema, not the data movement service, deleted on uninstall, Serial multiple threads with reordering; one source
-            List<String> pages = install("InvoiceModel_Application", "");
+            List<String> pages = install("InvoiceModel_Application", true, "");
             assertEquals(Arrays.asList("CreditEvents", "InvoiceEvents"), all(pages.get(1), "id=\"validation_(\\w+)\"><tr><td class=\"table-text\">Not registered: no installed version of model InvoiceModel reads it<"));
             String models = pages.get(4);
             assertTrue(models.contains("<p class=\"validation-info\">The application InvoiceModel_Application is installed with version "));
@@ -242,28 +243,31 @@ public class LifecyclePagesTest {
             assertTrue(runtime.contains("name=\"batchEventSize\" size=\"37\" value=\"100\""));
             assertTrue(get("admin", "/lifecycleEventDistribution.do" + refId).contains("name=\"currentMode\" size=\"37\" value=\"Active\""));
 
-            List<String> versions = all(install("InvoiceModel_V2_Application", "oneBox=true&").get(4), "value=\"(InvoiceModel/\\d+)\"");
+            // an EAR that supports neither multithreading nor reordering, started inactive
+            List<String> versions = all(install("InvoiceModel_V2_Application", false, "oneBox=true&").get(4), "value=\"(InvoiceModel/\\d+)\"");
             versions.remove(refId.substring("?refId=".length()));
             assertTrue(get("admin", "/lifecycleEventDistribution.do?refId=" + versions.get(0)).contains("name=\"currentMode\" size=\"37\" value=\"Inactive\""));
+            runtime = get("admin", "/lifecycleRuntimeSettings.do?refId=" + versions.get(0));
+            assertTrue(runtime.contains("value=\"SerialST\" checked=\"checked\" onclick=") && runtime.contains("name=\"eventReordering\" value=\"on\" disabled"));
         } finally {
             System.setProperty(AppInstallWizard.APPS_PROPERTY, apps);
         }
     }
 
     /**
-     * Walks the install wizard for a new EAR of InvoiceModel with Next, the schema chosen and the
-     * database step's choices, InvoiceEvents and the event source step's given fields checked, then
-     * Finish with the group finance: the pages of the steps after the first, then Finish's.
+     * Walks the install wizard for a new EAR of InvoiceModel, which supports multithreading and
+     * reordering or neither, with Next, the schema chosen and the database step's enabled choices,
+     * InvoiceEvents and the event source step's given fields checked, then Finish with the group finance: the pages of the steps after the first, then Finish's.
      */
-    private List<String> install(String application, String eventSourceStep) throws Exception {
+    private List<String> install(String application, boolean supported, String eventSourceStep) throws Exception {
         File meta = folder.newFolder(application + ".ear", "META-INF");
         Files.write(new File(meta, "application.xml").toPath(), ("<application><display-name>" + application + "</display-name>"
                 + "<module><ejb>InvoiceEJB.jar</ejb></module></application>").getBytes(StandardCharsets.UTF_8));
-        Files.write(new File(meta, "monitor-resources.properties").toPath(), ("modelGuid=InvoiceModel\nsupportsMultithreading=true\n"
-                + "supportsReordering=true\neventSource.InvoiceEvents=Invoice events\neventSource.CreditEvents=Credit events").getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(meta, "monitor-resources.properties").toPath(), ("modelGuid=InvoiceModel\nsupportsMultithreading=" + supported
+                + "\nsupportsReordering=" + supported + "\neventSource.InvoiceEvents=Invoice events\neventSource.CreditEvents=Credit events").getBytes(StandardCharsets.UTF_8));
         get("admin", "/lifecycleClientInstallTask.do?appName=" + application);
         String[] steps = {"Install", "Database", "EventSource", "Cognos", "DataSecurity"};
-        String[] choices = {"", "checkBoxes=1&radioButtons=SerialMT&selectedList=1&", "checkBoxes=InvoiceEvents&" + eventSourceStep, ""};
+        String[] choices = {"", supported ? "checkBoxes=1&radioButtons=SerialMT&selectedList=1&" : "checkBoxes=1&", "checkBoxes=InvoiceEvents&" + eventSourceStep, ""};
         List<String> pages = new ArrayList<String>();
         for (int i = 0; i < 4; i++) {
             pages.add(post("/lifecycleClient" + steps[i] + "Task.do", choices[i] + "checkBoxes1=1&next=Next"));

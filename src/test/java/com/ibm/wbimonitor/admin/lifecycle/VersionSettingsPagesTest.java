@@ -190,12 +190,16 @@ public class VersionSettingsPagesTest {
         CookieHandler.setDefault(new CookieManager());
         String apply = "name=\"applyAction\" value=\"Apply\"";
         assertTrue(get("/lifecycleRuntimeSettings.do" + BUTTONS).contains(apply));
-        post("/lifecycleRuntimeSettings.do", "processingStrategyKey=SerialST&batchEventSize=250&stopOnNoParentException=on&applyAction=Apply");
+        assertTrue(get("/com.ibm.ws.console.monitor.lifecycle/scripts/lifecycleFunctions.js").contains("function enableDisableEvtReord("));
+        post("/lifecycleRuntimeSettings.do", "processingStrategyKey=SerialMT&stopOnNoParentException=on&applyAction=Apply");
+        assertTrue(get("/lifecycleRuntimeSettings.do" + BUTTONS).contains("name=\"eventReordering\" value=\"on\" disabled"));
+        post("/lifecycleRuntimeSettings.do", "processingStrategyKey=SerialMT&eventReordering=on&applyAction=Apply");
+        assertTrue(get("/lifecycleRuntimeSettings.do" + BUTTONS).contains("name=\"eventReordering\" value=\"on\" checked=\"checked\""));
         String runtime = post("/lifecycleRuntimeSettings.do", "processingStrategyKey=SerialST&batchEventSize=250&applyAction=Apply");
         assertTrue(runtime.contains("The settings are saved."));
         runtime = get("/lifecycleRuntimeSettings.do" + BUTTONS);
         assertTrue(runtime.contains("value=\"SerialST\" checked=\"checked\" onclick=") && runtime.contains("name=\"batchEventSize\" size=\"37\" value=\"250\""));
-        assertTrue(runtime.contains("name=\"stopOnNoParentException\" value=\"on\" id="));
+        assertTrue(runtime.contains("name=\"stopOnNoParentException\" value=\"on\" id=") && runtime.contains("name=\"eventReordering\" value=\"on\" disabled"));
 
         String service = "/lifecycleSchedulerInterval.do" + BUTTONS + "&service=DSS_DMS_CALL_SP_SERVICE";
         assertTrue(get(service).contains(apply));

@@ -18,7 +18,7 @@ public class BMMVersionConfigForm extends DynaActionForm {
 	/** The check boxes the runtime settings page always offers. */
 	private static final String[] BOXES = {"stopOnNoCorrelationException", "stopOnOneCorrelationException",
 		"stopOnMultipleCorrelationException", "stopOnNoParentException", "stopOnMultipleParentException",
-		"stopOnNumberOutOfRangeException", "ignoreRuntimeExceptions"};
+		"stopOnNumberOutOfRangeException", "ignoreRuntimeExceptions", "eventReordering"};
 
 	public String getProcessingStrategy() {
 		return (String) get("processingStrategy");
@@ -30,7 +30,8 @@ public class BMMVersionConfigForm extends DynaActionForm {
 
 	/**
 	 * A check box left clear is not posted, so the boxes the page offers are cleared before the form
-	 * is filled: pass by value unless the strategy shown is SerialST. One it shows disabled keeps its value.
+	 * is filled: pass by value unless the strategy shown is SerialST. One it shows disabled keeps its value,
+	 * but for event reordering, which is off wherever the page's script disables it.
 	 */
 	public void reset(ActionMapping mapping, HttpServletRequest request) {
 		for (String box : BOXES) {
