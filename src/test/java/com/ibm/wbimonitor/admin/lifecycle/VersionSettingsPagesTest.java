@@ -207,10 +207,14 @@ public class VersionSettingsPagesTest {
         String collection = "/lifecycleSchedulerCollection.do" + BUTTONS + "&service=DSS_DMS_CALL_SP_SERVICE";
         assertFalse(get(collection).contains("120&nbsp;"));
         get(service);
-        post("/lifecycleSchedulerInterval.do", "refreshList=false&intervalUnit=2&intervalValue=2&startServiceDate=2026-12-20&startServiceTime_ID=08:30&applyAction=Apply");
+        assertTrue(post("/lifecycleSchedulerInterval.do", "refreshList=false&intervalUnit=2&intervalValue=2&startServiceDate=&startServiceTime_ID=&applyAction=Apply")
+                .contains("The settings are saved."));
+        assertTrue(get(collection).contains("120&nbsp;"));
+        get(service);
+        post("/lifecycleSchedulerInterval.do", "refreshList=false&intervalUnit=2&intervalValue=3&startServiceDate=2026-12-20&startServiceTime_ID=08:30&applyAction=Apply");
         String schedule = get(service);
         assertTrue(schedule.contains("<option value=\"2\" selected=\"selected\">hours</option>") && schedule.contains("id=\"startServiceDate\" value=\"2026-12-20\""));
-        assertTrue(get(collection).contains("120&nbsp;"));
+        assertTrue(get(collection).contains("180&nbsp;"));
 
         assertTrue(get("/lifecycleEventDistribution.do" + BUTTONS).contains(apply));
         assertTrue(post("/lifecycleEventDistribution.do", "securityDisabled=true&targetMode=Inactive&okAction=OK").contains("Order handling > " + date(1690000000000L)));

@@ -26,7 +26,7 @@ import com.ibm.wbimonitor.lifecycle.spi.beans.LifecycleVersionBean;
  * (milliseconds). The interval choices are in the session, as lists of "id" and "label": the units
  * ("IntervalUnitsSessionKey") and the values of each unit; the interval is shown in the largest
  * unit that holds it whole. Apply and OK keep the interval and the start posted ("startServiceDate",
- * "startServiceTime_ID") as the service's settings; a field not posted keeps its value.
+ * "startServiceTime_ID") as the service's settings; a field not posted, or an empty start date, keeps its value.
  */
 public class SchedulerIntervalDetailAction extends VersionSettingsAction {
 
@@ -73,7 +73,7 @@ public class SchedulerIntervalDetailAction extends VersionSettingsAction {
 			settings.setProperty("interval", String.valueOf(Long.parseLong(value) * MINUTES[Integer.parseInt(request.getParameter("intervalUnit")) - 1]));
 		}
 		String date = request.getParameter("startServiceDate");
-		if (date != null) {
+		if (date != null && date.length() > 0) {
 			settings.setProperty("start", String.valueOf(new SimpleDateFormat("yyyy-MM-dd HH:mm").parse(date + " "
 					+ request.getParameter("startServiceTime_ID")).getTime()));
 		}
