@@ -204,7 +204,7 @@ public abstract class MonitorConfigPortlet extends GenericPortlet {
                 logger.logp(Level.FINEST,CLASS_NAME, "discardConfigSession","{4} session {0}[{1}/{2}/{3}] saved.",new Object[]{session.toString(),session.getUserName(),session.isShareWorkspace(),session.getSessionId(),session.isShareWorkspace()?"Shared":"Private"});
             }catch (Exception e) {
                 FFDCFilter.processException(e, CLASS_NAME, "148");
-                logger.logp(Level.FINEST,CLASS_NAME, "discardConfigSession","{4} session {0}[{1}/{2}/{3}] could not be saved.",new Object[]{session.toString(),session.getUserName(),session.isShareWorkspace(),session.getSessionId(),session.isShareWorkspace()?"Shared":"Private"});
+                logger.logp(Level.WARNING,CLASS_NAME, "discardConfigSession","{4} session {0}[{1}/{2}/{3}] could not be saved.",new Object[]{session.toString(),session.getUserName(),session.isShareWorkspace(),session.getSessionId(),session.isShareWorkspace()?"Shared":"Private"});
             }
         }
         else {
