@@ -103,6 +103,8 @@ public class AppInstallNotificationListener implements
 				logger.severe(e.getLocalizedMessage());
 				this.error = true;
 				this.cause = e;
+				this.isAppInstallTaskComplete = true;
+				appInstallTaskComplete.signal();
 				
 			}finally{
 				appInstallTaskStatusLock.unlock();
