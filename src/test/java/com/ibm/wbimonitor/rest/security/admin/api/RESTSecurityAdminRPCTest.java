@@ -89,6 +89,14 @@ public class RESTSecurityAdminRPCTest {
     }
 
     @Test
+    public void listsNoSingleSignOnOrLtpaSettingsWhenTheCellDoesNotUseLtpa() throws Exception {
+        TestConfiguration.use("  Security|security||enabled=true|activeAuthMechanism=#KRB5", "    KRB5|krb5|");
+        assertEquals("[[\"SSOEnabled\",null],[\"RequireSSL\",null],[\"SSODomain\",null],[\"contextId\",null],[\"resourceUri\",null],[\"parentRefId\",null]]",
+                Console.get(RPC + "getSSOConfiguration"));
+        assertTrue(Console.get(RPC + "getLTPAConfiguration").startsWith("[[\"contextId\",null],[\"resourceUri\",null],"));
+    }
+
+    @Test
     public void refusesMethodsOutsideTheDescriptor() throws Exception {
         assertTrue(Console.get(RPC + "getLTPAInfo").contains("getLTPAInfo is not a method of the bean"));
     }

@@ -21,6 +21,7 @@ import java.security.PrivilegedActionException;
 import java.security.PrivilegedExceptionAction;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Properties;
@@ -319,6 +320,8 @@ public class RESTSecurityAdminRPC extends RESTSecurityAdminImpl implements SelfB
 		logFine(CLASSNAME, "getSSOConfiguration()","entry");
 		
 		AttributeList anSSOList = getSSOInfo();
+		if (anSSOList == null)
+			anSSOList = new AttributeList();
 		
 		Attribute a = null;
 		String ssoEnabled = null;
@@ -388,6 +391,8 @@ public class RESTSecurityAdminRPC extends RESTSecurityAdminImpl implements SelfB
 		logFine(CLASSNAME, "getLTPAConfiguration()","entry");
 				
 		Vector ltpaVector = getLTPAInfo();
+		if (ltpaVector == null || ltpaVector.size() < 7)
+			ltpaVector = new Vector(Collections.nCopies(7, null));
 		
 		String contextId = (String)ltpaVector.get(0);
 		String resourceUri = (String)ltpaVector.get(1);
