@@ -472,7 +472,7 @@ out.write( _jsp_string1 );
     	if (debug)
       	System.out.println("addPropLayout.jsp link=" + item_ext.getLink());
 	  	//create link
-      	if (item_ext.getLink() != null && item_ext.getLink() != ""){
+      	if (item_ext.getLink() != null && !item_ext.getLink().equals("")){
 		  	String linkfinal = null;
     	 	// A link that carries parentType is resolved through its own query pairs. The
     	 	// parentType and resourceUri values are read from the link, and LinkSelector turns
@@ -1035,7 +1035,7 @@ out.write( _jsp_string69 );
 	  	    	  	   // No icon tag is written when the icon is empty. The onepix.gif default is
 	  	    	  	   // only applied to the local iconName, not to the item, so it does not
 	  	    	  	   // affect this check.
-	  	    	  	   if (item.getIcon().length() > 0) {
+	  	    	  	   if (item.getIcon() != null && item.getIcon().length() > 0) {
 
 out.write( _jsp_string70 );
 out.print(item.getIcon());
