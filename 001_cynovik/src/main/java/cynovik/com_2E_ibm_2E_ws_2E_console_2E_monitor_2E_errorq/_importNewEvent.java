@@ -856,8 +856,8 @@ if(jspsBooleanDescriptionsShow.booleanValue()){
 		// each entry is "messageKey:topic"
 		for ( String ipItem : additionalInfo ) {
 					
-			String ipMessageKey = (String) ipItem.substring(0,ipItem.indexOf(":"));
-			String ipTopic = (String) ipItem.substring(ipItem.indexOf(":") + 1);
+			String ipMessageKey = ipItem.substring(0,ipItem.indexOf(":"));
+			String ipTopic = ipItem.substring(ipItem.indexOf(":") + 1);
       		out.write(_jsp_string77);
 
 			if (jspsWscIscLaunched && jspsPortletCompatible){

@@ -546,7 +546,7 @@ public final class _importReplaceEvent
     double browserMultiplier = 1;
     double osMultiplier = 1;
 
-    String preferredLanguage = LangUtil.findBestMatch((java.util.Locale)request.getLocale());
+    String preferredLanguage = LangUtil.findBestMatch(request.getLocale());
     browserMultiplier = LangUtil.getBrowserMultiplier(preferredLanguage);
 
     boolean isDBCS = LangUtil.isDBCS(preferredLanguage);

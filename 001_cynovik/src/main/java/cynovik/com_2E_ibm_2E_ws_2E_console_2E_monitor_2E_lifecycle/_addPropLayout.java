@@ -445,14 +445,14 @@ if (extensions!=null && extensions.length>0)
 	{
 		metaData = ConfigFileHelper.getNodeMetadataProperties((String)contextId, request);
 	}
-	Properties props = ConfigFileHelper.getAdditionalAdaptiveProperties(request, metaData, (String)formName);
+	Properties props = ConfigFileHelper.getAdditionalAdaptiveProperties(request, metaData, formName);
 	// store roles into properties
 	String[] roles = (String[])session.getAttribute("userRoles");
 	if(roles != null)
 	{
 	props.put("userRoles", roles);
 	}
-	list_ext = LinkSelector.getLinks(extensions,list_ext, props, (String)perspective, "additional.properties", request, (String)formName);	
+	list_ext = LinkSelector.getLinks(extensions,list_ext, props, (String)perspective, "additional.properties", request, formName);	
 }
 
 // Exposed in page scope under this name because the logic:iterate tag below looks the list up as

@@ -647,7 +647,7 @@ public final class _dmsCollectionTableLayout extends HttpJspBase implements JspC
 								String islink = (String) cellItem.getIsSortable();
 								String attribute = (String) cellItem.getColumnField();
 								String titleKey = (String) cellItem.getTooltip();
-								String title = (String) filterMessages.getMessage(request.getLocale(), titleKey);
+								String title = filterMessages.getMessage(request.getLocale(), titleKey);
 								hoverText = (String) cellItem.getHoverText();
 
 								String nextOrder = "";

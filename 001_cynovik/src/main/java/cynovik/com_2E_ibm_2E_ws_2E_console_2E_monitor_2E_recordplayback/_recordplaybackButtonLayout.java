@@ -555,7 +555,7 @@ public final class _recordplaybackButtonLayout
                       _jspx_th_bean_message_0 = (MessageTag)_jspx_page_table.get("_jspx_th_bean_message_0");
                       _jspx_th_bean_message_0.setPageContext(pageContext);
                       _jspx_th_bean_message_0.setParent(_jspx_th_logic_iterate_0);
-                      _jspx_th_bean_message_0.setKey((String)optionLabels.get(index));
+                      _jspx_th_bean_message_0.setKey(optionLabels.get(index));
                       _jspx_th_bean_message_0.doStartTag();
                       if (_jspx_th_bean_message_0.doEndTag() == 5) {
                         return;
@@ -566,7 +566,7 @@ public final class _recordplaybackButtonLayout
                     else
                     {
                       bodyOut.write(_jsp_string23);
-                      bodyOut.print((String)optionLabels.get(index.intValue()));
+                      bodyOut.print(optionLabels.get(index.intValue()));
                       bodyOut.write(_jsp_string24);
                     }
                     bodyOut.write(_jsp_string25);
@@ -693,7 +693,7 @@ public final class _recordplaybackButtonLayout
                       _jspx_th_bean_message_0 = (MessageTag)_jspx_page_table.get("_jspx_th_bean_message_0");
                       _jspx_th_bean_message_0.setPageContext(pageContext);
                       _jspx_th_bean_message_0.setParent(_jspx_th_logic_iterate_0);
-                      _jspx_th_bean_message_0.setKey((String)optionLabels.get(index));
+                      _jspx_th_bean_message_0.setKey(optionLabels.get(index));
                       _jspx_th_bean_message_0.doStartTag();
                       if (_jspx_th_bean_message_0.doEndTag() == 5) {
                         return;
@@ -704,7 +704,7 @@ public final class _recordplaybackButtonLayout
                     else
                     {
                       bodyOut.write(_jsp_string42);
-                      bodyOut.print((String)optionLabels.get(index.intValue()));
+                      bodyOut.print(optionLabels.get(index.intValue()));
                       bodyOut.write(_jsp_string43);
                     }
                     bodyOut.write(_jsp_string44);

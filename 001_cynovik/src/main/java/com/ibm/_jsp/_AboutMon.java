@@ -228,7 +228,7 @@ ResourceBundle mrb = ResourceBundle.getBundle( "monadmin/nl/MonAdminPortletResou
 						final WASProductInfo aboutInfo = wasDirectory.getWASProductInfo("WBM");
 					  wasDirectory.getWASProductInfo("WBM").getVersion();
 						String wasProductInfo = "--------------------------";		
-						String welcometext = (String) mrb.getString("welcome.copyright");
+						String welcometext = mrb.getString("welcome.copyright");
 						String theDialogText = new String(aboutInfo.getName() + ", " + aboutInfo.getVersion());
 						theDialogText += "\n" + mrb.getString("about.build.num") + " " + aboutInfo.getBuildLevel() + "\n"+ mrb.getString("about.build.date") + " " + aboutInfo.getBuildDate() + "\n" + wasProductInfo + "\n";
 						theDialogText += welcometext;

@@ -131,7 +131,7 @@ public class MonitorConfigCognosPortlet extends MonitorConfigPortlet {
         logger.entering(CLASS_NAME, "processAction");
 
        	String action = request.getParameter("action");
-        String hiddenInputVal =  (String) request.getParameter("hiddeninput");
+        String hiddenInputVal =  request.getParameter("hiddeninput");
 
 
         logger.logp(Level.SEVERE, CLASS_NAME, "&&& action", action);
@@ -159,12 +159,12 @@ public class MonitorConfigCognosPortlet extends MonitorConfigPortlet {
     private boolean validatParamatersDeployLocalCognos(ActionRequest request, ActionResponse response) throws PortletException, IOException {
     	final String  methodName = "validatParamatersDeployLocalCognos";
     	
-    	String databaseName = (String)request.getParameter("dbName");
-		String databaseUsername = (String)request.getParameter("dbUid");
-		String databasePassword = (String)request.getParameter("dbPwd");
+    	String databaseName = request.getParameter("dbName");
+		String databaseUsername = request.getParameter("dbUid");
+		String databasePassword = request.getParameter("dbPwd");
 
-		String cognosAdminUsername = (String)request.getParameter("cogUid4Local");
-		String cognosAdminPassword = (String)request.getParameter("cogPwd4Local");
+		String cognosAdminUsername = request.getParameter("cogUid4Local");
+		String cognosAdminPassword = request.getParameter("cogPwd4Local");
 		
 		if ((null == databaseName) || "".equalsIgnoreCase(databaseName) ||
 				(null == databaseUsername) || "".equalsIgnoreCase(databaseUsername)		|| 
@@ -184,10 +184,10 @@ public class MonitorConfigCognosPortlet extends MonitorConfigPortlet {
     private boolean validatParamatersExtURI(ActionRequest request, ActionResponse response) 
     											throws PortletException, IOException {
 
-		String extURI = (String)request.getParameter("extURI");
+		String extURI = request.getParameter("extURI");
 
-		String cognosAdminUsername = (String)request.getParameter("cogUid");
-		String cognosAdminPassword = (String)request.getParameter("cogPwd");
+		String cognosAdminUsername = request.getParameter("cogUid");
+		String cognosAdminPassword = request.getParameter("cogPwd");
 	
 	if ((null == extURI) || "".equalsIgnoreCase(extURI)
 		) {
@@ -216,10 +216,10 @@ public class MonitorConfigCognosPortlet extends MonitorConfigPortlet {
 			
 			Map<String, String> cognosAttr = new HashMap<String, String>();	
 
-			String dispURI = (String)request.getParameter("extURI");
+			String dispURI = request.getParameter("extURI");
 			
-			String cognosAdminUserName = (String)request.getParameter("cogUid");
-			String cognosAdminPassword = (String)request.getParameter("cogPwd");
+			String cognosAdminUserName = request.getParameter("cogUid");
+			String cognosAdminPassword = request.getParameter("cogPwd");
 		
 			cognosAttr.put("dispURI", dispURI);
 			cognosAttr.put("adminUserName", cognosAdminUserName);
@@ -338,11 +338,11 @@ public class MonitorConfigCognosPortlet extends MonitorConfigPortlet {
                 	logger.logp(Level.FINER, CLASS_NAME, "doDeployCognos", "isGlobalSecurityEnabled=true");
                 }
 
-                String databaseName = (String)request.getParameter("dbName");
-        		String databaseUsername = (String)request.getParameter("dbUid");
-        		String databasePassword = (String)request.getParameter("dbPwd");
-        		String cognosAdminUserName = (String)request.getParameter("cogUid4Local");
-        		String cognosAdminPassword = (String)request.getParameter("cogPwd4Local");
+                String databaseName = request.getParameter("dbName");
+        		String databaseUsername = request.getParameter("dbUid");
+        		String databasePassword = request.getParameter("dbPwd");
+        		String cognosAdminUserName = request.getParameter("cogUid4Local");
+        		String cognosAdminPassword = request.getParameter("cogPwd4Local");
         		
         		attributes.put("dbName",databaseName);
         		attributes.put("dbUserName",databaseUsername);

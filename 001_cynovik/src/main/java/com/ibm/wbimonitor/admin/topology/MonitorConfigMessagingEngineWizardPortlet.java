@@ -511,11 +511,11 @@ public class MonitorConfigMessagingEngineWizardPortlet extends
         
         Wizard wizard = getWizard(request.getPortletSession());
         
-        String targetName = (String) wizard.getForm().get("targetServer");
+        String targetName = wizard.getForm().get("targetServer");
         // Assumes targetType was posted. If the bus member step was never completed, this throws
         // NullPointerException before any deploy is attempted.
-        if (((String) wizard.getForm().get("targetType")).equals("cluster")) {
-            targetName = (String) wizard.getForm().get("targetCluster");
+        if (wizard.getForm().get("targetType").equals("cluster")) {
+            targetName = wizard.getForm().get("targetCluster");
         }
         
         Session session = getPrivateConfigSession(request);

@@ -92,7 +92,7 @@ public class DynamicUIHelper {
 		Context ctx = new InitialContext(Constants.ENV);
 
 		Object obj = ctx.lookup(EJB_HOME_PROPERTY_FACTORY_SERVICE);
-		PortletServiceHome psh = (PortletServiceHome) PortletServiceHome.class
+		PortletServiceHome psh = PortletServiceHome.class
 				.cast(obj);
 		// Requests the PropertyBrokerService interface and casts the returned object to
 		// PropertyFactory, so that object must implement both.
@@ -100,13 +100,13 @@ public class DynamicUIHelper {
 				.getPortletService(PropertyBrokerService.class);
 		logger.fine("propertyBrokerService = " + propertyFactoryService);
 		obj = ctx.lookup(EJB_HOME_DYNAMIC_UI_FACTORY_SERVICE);
-		psh = (PortletServiceHome) PortletServiceHome.class.cast(obj);
+		psh = PortletServiceHome.class.cast(obj);
 		dynamicUIManagerFactoryService = (DynamicUIManagerFactoryService) psh
 				.getPortletService(DynamicUIManagerFactoryService.class);
 		logger.fine("dynamicUIManagerFactoryService = "
 				+ dynamicUIManagerFactoryService);
 		obj = ctx.lookup(EJB_HOME_URL_GENERATOR_FACTORY_SERVICE);
-		psh = (PortletServiceHome) PortletServiceHome.class.cast(obj);
+		psh = PortletServiceHome.class.cast(obj);
 		urlGeneratorFactoryService = (URLGeneratorFactoryService) psh
 				.getPortletService(URLGeneratorFactoryService.class);
 		logger.fine("urlGeneratorFactoryService = "
