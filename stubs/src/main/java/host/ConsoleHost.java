@@ -75,7 +75,7 @@ public class ConsoleHost {
         if (System.getProperty("java.security.auth.login.config") == null) {
             System.setProperty("java.security.auth.login.config", ConsoleHost.class.getResource("jaas.config").toString());
         }
-        if (System.getProperty(AppInstallWizard.APPS_PROPERTY) == null) { // jobs 12 to 14: the installed applications' EARs
+        if (System.getProperty(AppInstallWizard.APPS_PROPERTY) == null) { // the installed applications' EARs
             System.setProperty(AppInstallWizard.APPS_PROPERTY, new File(ConsoleHost.class.getClassLoader().getResource("apps").toURI()).getPath());
         }
         FailedEventSequenceManager.registerAll();

@@ -15,7 +15,7 @@ import com.ibm.websphere.product.WASDirectory;
 
 import host.Console;
 
-/** Jobs 1 and 2: the About and version pages, read over HTTP from the started console. */
+/** The About and version pages, read over HTTP from the started console. */
 public class ProductPagesTest {
 
     @After

@@ -29,7 +29,7 @@ import org.junit.Test;
 import host.Console;
 
 /**
- * Jobs 5 to 9: the error-queue and record/playback pages, read over HTTP from the started console
+ * The error-queue and record/playback pages, read over HTTP from the started console
  * with the failed events of stubs/src/main/resources/failedevents and the users of host/realm.properties.
  */
 public class ErrorQueuePagesTest {

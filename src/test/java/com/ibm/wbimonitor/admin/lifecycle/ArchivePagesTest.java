@@ -22,7 +22,7 @@ import host.BrowseRemoteAction;
 import host.Console;
 
 /**
- * Jobs 15 and 16: the archive, purge and model purge pages of a model version of
+ * The archive, purge and model purge pages of a model version of
  * stubs/src/main/resources/lifecycle, and the server browse panels over a folder made here, read
  * over HTTP from the started console.
  */

@@ -29,7 +29,7 @@ import host.Console;
 import host.TestConfiguration;
 
 /**
- * Jobs 10 and 11: the lifecycle layouts, headings and step status, and the model install wizard,
+ * The lifecycle layouts, headings and step status, and the model install wizard,
  * read over HTTP from the started console with the model versions and resource groups of
  * stubs/src/main/resources/lifecycle and the applications of stubs/src/main/resources/apps.
  */

@@ -17,7 +17,7 @@ import org.junit.Test;
 import host.Console;
 
 /**
- * Jobs 12 to 14: a model version's event source, setup step, runtime settings and scheduler pages,
+ * A model version's event source, setup step, runtime settings and scheduler pages,
  * read over HTTP from the started console with the versions of stubs/src/main/resources/lifecycle.
  */
 public class VersionSettingsPagesTest {

@@ -13,7 +13,7 @@ import java.util.stream.Stream;
 import org.junit.After;
 import org.junit.Test;
 
-/** Job 18: each component portlet shows its status and targets and deploys its component. */
+/** Each component portlet shows its status and targets and deploys its component. */
 public class MonitorConfigComponentPortletsTest {
 
     private static final String[] CELL = {

@@ -6,7 +6,7 @@ import host.Console;
 
 import org.junit.Test;
 
-/** Job 20: the configuration help page. */
+/** The configuration help page. */
 public class MonitorConfigHelpPortletTest {
 
     @Test

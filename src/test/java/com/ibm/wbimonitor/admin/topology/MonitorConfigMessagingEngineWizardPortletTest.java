@@ -11,7 +11,7 @@ import java.net.CookieManager;
 import org.junit.After;
 import org.junit.Test;
 
-/** Job 19: the messaging engine wizard, step by step in one session, creating the bus and its member. */
+/** The messaging engine wizard, step by step in one session, creating the bus and its member. */
 public class MonitorConfigMessagingEngineWizardPortletTest {
 
     private static final String WIZARD = "/portlet/messaging-engine-wizard";

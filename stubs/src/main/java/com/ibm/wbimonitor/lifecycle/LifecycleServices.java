@@ -132,7 +132,7 @@ public class LifecycleServices implements LifecycleServicesMBean {
         return versions == null ? null : versions.get(version);
     }
 
-    // The version page's and the collections' buttons, and the model install (jobs 10 and 11): the
+    // The version page's and the collections' buttons, and the model install: the
     // application's state is the application management's, in the cell configuration.
 
     public void startVersion(String modelId, Long version) throws AdminException {
@@ -171,7 +171,7 @@ public class LifecycleServices implements LifecycleServicesMBean {
         return version;
     }
 
-    // Jobs 12 to 14: the steps of a version's event source, setup step and runtime settings pages.
+    // The steps of a version's event source, setup step and runtime settings pages.
 
     private static final String SCHEMA_STEP = "mon.lc.step.schemacreate";
     private static final String DMS_STEP = "mon.lc.step.dmscreate";
@@ -283,7 +283,7 @@ public class LifecycleServices implements LifecycleServicesMBean {
         version(modelId, version).getSettings("kpiCache").setProperty("cleared", String.valueOf(System.currentTimeMillis()));
     }
 
-    // The archive, purge and model purge pages (jobs 15 and 16)
+    // The archive, purge and model purge pages
 
     private static final String INSTANCES = "instance";
     private static final String ARCHIVE_HEADER = "# Monitor instance data archive";

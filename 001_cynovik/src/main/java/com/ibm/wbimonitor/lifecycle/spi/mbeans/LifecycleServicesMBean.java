@@ -31,7 +31,7 @@ public interface LifecycleServicesMBean {
 	/** That version of the model, or null when it is not installed. */
 	LifecycleVersionBean listVersion(String modelId, Long version);
 
-	// The version page's and the collections' buttons, and the model install (jobs 10 and 11)
+	// The version page's and the collections' buttons, and the model install
 
 	/** Starts the application of that version. */
 	void startVersion(String modelId, Long version) throws AdminException;
@@ -52,7 +52,7 @@ public interface LifecycleServicesMBean {
 	 */
 	LifecycleVersionBean installVersion(String modelId, String application, String resourceGroup, String description, String setupStatus);
 
-	// The steps of the event source, setup step and runtime settings pages of a version (jobs 12 to 14);
+	// The steps of the event source, setup step and runtime settings pages of a version;
 	// each fails with an IOException for a version that is not installed.
 
 	/** Makes those sources, by id, the ones the version reads. */
@@ -79,7 +79,7 @@ public interface LifecycleServicesMBean {
 	/** Clears the version's KPI cache. */
 	void clearKPICache(String modelId, Long version) throws IOException;
 
-	// The archive, purge and model purge pages (jobs 15 and 16)
+	// The archive, purge and model purge pages
 
 	/**
 	 * Writes an archive of that version's instances created (byCreation) or else terminated from one

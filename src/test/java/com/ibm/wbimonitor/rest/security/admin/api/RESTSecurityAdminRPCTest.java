@@ -18,7 +18,7 @@ import org.junit.Test;
 import com.ibm.wbimonitor.repository.apis.RepositoryAccess;
 
 /**
- * Job 21: the REST security administration bean over HTTP, with the resource groups and role members
+ * The REST security administration bean over HTTP, with the resource groups and role members
  * of stubs/src/main/resources/lifecycle, the models of a Derby repository filled here, and the
  * security settings of the cell configuration.
  */

@@ -16,7 +16,7 @@ import com.ibm.wbimonitor.xml.validator.core.framework.Validator;
 import com.ibm.wbimonitor.xml.validator.core.utils.UriValidationReporterSource;
 import com.ibm.wbimonitor.xml.validator.impl.server.utils.ServerMonitoringModel;
 
-/** Job 4: migration picks the server helper for a URI source and builds its model. */
+/** Migration picks the server helper for a URI source and builds its model. */
 public class ServerHelperFactoryTest {
 
     private final ServerHelperFactory factory = new ServerHelperFactory();

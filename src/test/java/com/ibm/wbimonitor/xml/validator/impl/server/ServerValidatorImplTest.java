@@ -24,7 +24,7 @@ import com.ibm.wbimonitor.xml.validator.core.framework.Validator;
 import com.ibm.wbimonitor.xml.validator.core.utils.UriValidationReporterSource;
 import com.ibm.wbimonitor.xml.validator.impl.server.utils.SpecialURIConverter;
 
-/** Job 3: a monitor model whose content comes from a data source, validated on the server. */
+/** A monitor model whose content comes from a data source, validated on the server. */
 public class ServerValidatorImplTest {
 
     @Rule
