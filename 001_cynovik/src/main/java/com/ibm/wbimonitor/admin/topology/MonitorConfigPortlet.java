@@ -192,7 +192,7 @@ public abstract class MonitorConfigPortlet extends GenericPortlet {
      * @param saveSharedSession
      */
     protected void saveConfigSession(Session session, boolean saveSharedSession) {
-        logger.entering(CLASS_NAME, "discardConfigSession", new Object[]{session,saveSharedSession});
+        logger.entering(CLASS_NAME, "saveConfigSession", new Object[]{session,saveSharedSession});
         // A null session is ignored.
         if(session==null) return;
         // Same rule as discard: a shared session is saved only when the caller asks for it
@@ -201,14 +201,14 @@ public abstract class MonitorConfigPortlet extends GenericPortlet {
             try {
                 // The second argument to save is always true here.
                 getConfigService().save(session,true);
-                logger.logp(Level.FINEST,CLASS_NAME, "discardConfigSession","{4} session {0}[{1}/{2}/{3}] saved.",new Object[]{session.toString(),session.getUserName(),session.isShareWorkspace(),session.getSessionId(),session.isShareWorkspace()?"Shared":"Private"});
+                logger.logp(Level.FINEST,CLASS_NAME, "saveConfigSession","{4} session {0}[{1}/{2}/{3}] saved.",new Object[]{session.toString(),session.getUserName(),session.isShareWorkspace(),session.getSessionId(),session.isShareWorkspace()?"Shared":"Private"});
             }catch (Exception e) {
                 FFDCFilter.processException(e, CLASS_NAME, "148");
-                logger.logp(Level.WARNING,CLASS_NAME, "discardConfigSession","{4} session {0}[{1}/{2}/{3}] could not be saved.",new Object[]{session.toString(),session.getUserName(),session.isShareWorkspace(),session.getSessionId(),session.isShareWorkspace()?"Shared":"Private"});
+                logger.logp(Level.WARNING,CLASS_NAME, "saveConfigSession","{4} session {0}[{1}/{2}/{3}] could not be saved.",new Object[]{session.toString(),session.getUserName(),session.isShareWorkspace(),session.getSessionId(),session.isShareWorkspace()?"Shared":"Private"});
             }
         }
         else {
-            logger.logp(Level.FINEST,CLASS_NAME, "discardConfigSession","Did not attempt to save {4} session {0}[{1}/{2}/{3}].",new Object[]{session.toString(),session.getUserName(),session.isShareWorkspace(),session.getSessionId(),session.isShareWorkspace()?"shared":"private"});
+            logger.logp(Level.FINEST,CLASS_NAME, "saveConfigSession","Did not attempt to save {4} session {0}[{1}/{2}/{3}].",new Object[]{session.toString(),session.getUserName(),session.isShareWorkspace(),session.getSessionId(),session.isShareWorkspace()?"shared":"private"});
         }
 
     }
