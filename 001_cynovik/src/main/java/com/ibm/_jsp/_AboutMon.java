@@ -223,7 +223,7 @@ ResourceBundle mrb = ResourceBundle.getBundle( "monadmin/nl/MonAdminPortletResou
 						
 					// Only the slot whose URL is exactly "aboutInfo.jsp" shows product details.
 					// Every other slot shows its localized description.
-					if (slotUrl != null && !slotUrl.equals("") && (slotUrl.equals("aboutInfo.jsp"))){
+					if (slotUrl != null && !slotUrl.equals("") && (slotUrl.equals(MonWelcomeArray.ABOUT_INFO_URL))){
 						WASDirectory wasDirectory = new WASDirectory();		
 						final WASProductInfo aboutInfo = wasDirectory.getWASProductInfo("WBM");
 					  wasDirectory.getWASProductInfo("WBM").getVersion();
@@ -261,9 +261,9 @@ ResourceBundle mrb = ResourceBundle.getBundle( "monadmin/nl/MonAdminPortletResou
 								}
 
 }
-catch(Exception toString){
+catch(Exception e){
 
-toString.printStackTrace();
+e.printStackTrace();
 
 }
 

@@ -38,7 +38,7 @@ public class ModelCollectionAction extends CollectionAction {
 	protected List<Map<String, Object>> getRows(HttpServletRequest request) {
 		LifecycleServicesMBean services = LifeCycleAdmin.getServicesMBean(request);
 		RESTSecurityAdminMBean security = LifeCycleAdmin.getRESTSecurityMBean(request);
-		String rootMember = hasMembers(security, "root");
+		String rootMember = hasMembers(security, AuthorizationService.ROOT_GROUP);
 		List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
 		for (String modelId : services.listModels()) {
 			for (LifecycleVersionBean version : services.listVersions(modelId)) {

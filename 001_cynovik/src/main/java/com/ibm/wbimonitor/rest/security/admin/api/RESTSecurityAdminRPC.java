@@ -481,8 +481,8 @@ public class RESTSecurityAdminRPC extends RESTSecurityAdminImpl implements SelfB
 				ObjectName activeUserReg = (ObjectName)configService.getAttribute(session, securityObject, "activeUserRegistry");
 				logFinest(CLASSNAME, "getGlobalSecInfoPrivileged()","activeUserRegistry="+activeUserReg);
 				
-				Boolean securityObj = (Boolean)configService.getAttribute(session, securityObject, "enabled");  
-				logFinest(CLASSNAME, "getGlobalSecInfoPrivileged()","adminSecObject="+securityObj);
+				Boolean adminSecObj = (Boolean)configService.getAttribute(session, securityObject, "enabled");  
+				logFinest(CLASSNAME, "getGlobalSecInfoPrivileged()","adminSecObject="+adminSecObj);
 				
 				Boolean appSecObj = (Boolean)configService.getAttribute(session, securityObject, "appEnabled");
 				logFinest(CLASSNAME, "getGlobalSecInfoPrivileged()","appSecObject="+appSecObj);
@@ -492,7 +492,7 @@ public class RESTSecurityAdminRPC extends RESTSecurityAdminImpl implements SelfB
 				logFinest(CLASSNAME, "getGlobalSecInfoPrivileged()","registryType="+selRegType);
 												
 				Attribute regType = new Attribute("SelectedRegistry", selRegType);
-				Attribute globalSec = new Attribute ("GlobalSecurity", securityObj.toString());
+				Attribute globalSec = new Attribute ("GlobalSecurity", adminSecObj.toString());
 				Attribute serverSec = new Attribute("ServerSecurity", appSecObj.toString());
 				
 				retList.add(regType);
