@@ -90,7 +90,7 @@ public class MonitorConfigAlphabloxPortlet
       }
       moveMessagesToRequest(request, response);
       
-      getPortletContext().getRequestDispatcher("/monitor-config-alphablox.jsp").include(request, response);
+      getPortletContext().getRequestDispatcher(DEFAULT_LANDING_PAGE).include(request, response);
       // Discarded only on success. If include or an earlier step throws, this is skipped and the
       // Throwable is just recorded.
       discardConfigSession(session);

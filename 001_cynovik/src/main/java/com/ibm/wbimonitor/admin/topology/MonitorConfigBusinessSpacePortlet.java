@@ -51,7 +51,7 @@ public class MonitorConfigBusinessSpacePortlet
       // Must run before include so the queued messages, including CWMTW0702E, reach the JSP.
       moveMessagesToRequest(request, response);
       
-      getPortletContext().getRequestDispatcher("/monitor-config-business-space.jsp").include(request, response);
+      getPortletContext().getRequestDispatcher(DEFAULT_LANDING_PAGE).include(request, response);
       
       // Skipped when include throws; the Throwable is then only recorded, so the session is not
       // discarded on that path.

@@ -68,8 +68,7 @@ public class MonitorConfigCognosPortlet extends MonitorConfigPortlet {
             setReqAttrOfCognosExtURI(request, session);
  
             try {
-                Object cognosStatus = MonitorComponentStatusHelper.getCognosComponentStatus(session);
-                request.setAttribute("cognosStatus", cognosStatus);
+                request.setAttribute("cognosStatus", MonitorComponentStatusHelper.getCognosComponentStatus(session));
             } catch (Exception e) {
             	FFDCFilter.processException(e, CLASS_NAME , "060");
                 logger.logp(Level.SEVERE,CLASS_NAME, methodName, "");
@@ -82,8 +81,8 @@ public class MonitorConfigCognosPortlet extends MonitorConfigPortlet {
                 Set<String> eventserverAndClusterTargetSet =MonitorTopologyHelper.getServerAndClusterTargetToDisplayNameMap(session).keySet();
             	eventserverAndClusterTargetSet.retainAll(serverAndClusterTargetToDisplayNameMap.keySet());
             	Map<String,String> eventServerNoAvail = MonitorTopologyHelper.getServerAndClusterTargetToDisplayNameMap(session);
-            	for (String okay : eventserverAndClusterTargetSet) {
-            		eventServerNoAvail.remove(okay);
+            	for (String key : eventserverAndClusterTargetSet) {
+            		eventServerNoAvail.remove(key);
             	}
             	logger.logp(Level.FINER, CLASS_NAME, methodName, "eventServerNoAvail:"+eventServerNoAvail.toString());
             	request.setAttribute("serversNotAvailable",eventServerNoAvail);
@@ -482,8 +481,7 @@ public class MonitorConfigCognosPortlet extends MonitorConfigPortlet {
 			 Properties props = null;
 
 			 // 1.  first look at the MonitorProfileVals.ant value
-			 String configWbmDir = CONFIG_WBM_MONITOR_PROFILE_VALS_ANT;
-			 props = loadProperties(userInstallRoot + configWbmDir);
+			 props = loadProperties(userInstallRoot + CONFIG_WBM_MONITOR_PROFILE_VALS_ANT);
 			 String dbnFromCfgFile = getProperty(props,WBM_COGNOS_D_B_NAME);
 			 String dbunFromCfgFile = getProperty(props,WBM_COGNOS_D_B_USER_NAME);
 			 String dbpwdFromCfgFile = getProperty(props,WBM_COGNOS_D_B_PASSWORD);

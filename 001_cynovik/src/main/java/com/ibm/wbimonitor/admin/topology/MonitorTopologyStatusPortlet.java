@@ -283,8 +283,7 @@ public class MonitorTopologyStatusPortlet extends MonitorConfigPortlet {
            
         // The placeholder is not deployed, has null location and target, and has an empty mutable
         // properties map, so a "displayStatus" can still be put into it.
-        MonitorComponentStatus monitorComponentStatus = new MonitorComponentStatus(null, false, null, null, new HashMap(0));
-        return monitorComponentStatus;
+        return new MonitorComponentStatus(null, false, null, null, new HashMap(0));
     }
     
     /**
@@ -295,9 +294,9 @@ public class MonitorTopologyStatusPortlet extends MonitorConfigPortlet {
     	
     	logger.entering(CLASS_NAME, "addDisplayStatusProperties", new Object[] {statusMap,locale} ); //$NON-NLS-1$ 
     	
-    	ResourceBundle bundle = ResourceBundle.getBundle("com.ibm.wbimonitor.admin.topology.nl.PortletResource", locale); //$NON-NLS-1$
+    	ResourceBundle bundle = ResourceBundle.getBundle(RESOURCE_BUNDLE_NAME, locale); //$NON-NLS-1$
     	
-    	MonitorComponentStatus emitterStatus = null;
+    	MonitorComponentStatus componentStatus = null;
          
     	// Only these components get a "displayStatus". The bus, CEI and deployment-environment
     	// entries are left without one. EVENT_EMITTER_FACTORY is processed before
@@ -318,26 +317,24 @@ public class MonitorTopologyStatusPortlet extends MonitorConfigPortlet {
     	
          for (MonitorComponent component : components) {
         	try{
-        		// The status of each component in turn is read into this variable, not only
-        		// emitter statuses.
-        		emitterStatus = statusMap.get(component.getKey());
-        		if(emitterStatus != null){
+        		componentStatus = statusMap.get(component.getKey());
+        		if(componentStatus != null){
 		        switch (component) {
 		        case EVENT_EMITTER_FACTORY:
 					 // A deployed emitter factory takes its text from its target, formatted with
 					 // the factory's own message ID, and copies that text into itself. A null
 					 // target throws and is handled by the catch below.
-					 if(emitterStatus.isDeployed()){
+					 if(componentStatus.isDeployed()){
 					 		// The emitter factory's description comes from its target component.
-					 		MonitorComponentStatus emitter = emitterStatus.getTarget();
+					 		MonitorComponentStatus emitter = componentStatus.getTarget();
 					 		addDisplayStatusProperty(emitter, MonitorComponent.EVENT_EMITTER_FACTORY.getMessageID(), bundle);
-					 		emitterStatus.getProperties().put("displayStatus", emitter.getProperties().get("displayStatus"));
+					 		componentStatus.getProperties().put("displayStatus", emitter.getProperties().get("displayStatus"));
 					}else{
-					    addDisplayStatusProperty(emitterStatus, component.getMessageID(), bundle);
+					    addDisplayStatusProperty(componentStatus, component.getMessageID(), bundle);
 					}
 					 break;
 		         default:
-					 addDisplayStatusProperty(emitterStatus, component.getMessageID(), bundle);
+					 addDisplayStatusProperty(componentStatus, component.getMessageID(), bundle);
 		        	break;
 		        }
         		}else{
@@ -354,14 +351,14 @@ public class MonitorTopologyStatusPortlet extends MonitorConfigPortlet {
 
     }
     
-    private void addDisplayStatusProperty(MonitorComponentStatus emitterStatus, String messageID, ResourceBundle bundle) {
+    private void addDisplayStatusProperty(MonitorComponentStatus componentStatus, String messageID, ResourceBundle bundle) {
     	
-    	logger.entering(CLASS_NAME, "addDisplayStatusProperty", new Object[] {emitterStatus,messageID,bundle} ); //$NON-NLS-1$ 
+    	logger.entering(CLASS_NAME, "addDisplayStatusProperty", new Object[] {componentStatus,messageID,bundle} ); //$NON-NLS-1$ 
     	
         // The three keys come from the message ID. For example, "RST" gives
         // "RST.COMPONENT.STATUS.DEPLOYED.SERVER", "RST.COMPONENT.STATUS.DEPLOYED.CLUSTER" and
         // "RST.COMPONENT.STATUS.NOT.DEPLOYED".
-        addDisplayStatusProperty(emitterStatus, messageID+".COMPONENT.STATUS.DEPLOYED.SERVER", messageID+".COMPONENT.STATUS.DEPLOYED.CLUSTER", messageID+".COMPONENT.STATUS.NOT.DEPLOYED", bundle); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+        addDisplayStatusProperty(componentStatus, messageID+".COMPONENT.STATUS.DEPLOYED.SERVER", messageID+".COMPONENT.STATUS.DEPLOYED.CLUSTER", messageID+".COMPONENT.STATUS.NOT.DEPLOYED", bundle); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		logger.exiting(CLASS_NAME, "addDisplayStatusProperty"); //$NON-NLS-1$ 
     }
 

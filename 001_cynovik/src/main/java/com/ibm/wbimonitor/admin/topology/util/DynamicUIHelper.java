@@ -142,10 +142,9 @@ public class DynamicUIHelper {
 		ObjectID uniqueInstanceOid = dynamicUIManagerFactoryService
 				.getDynamicUICtrl(request, response,
 						"isc.tasklaunch").addPage(oid1, null, null);
-		String url = urlGeneratorFactoryService.getURLGenerator(
+		return urlGeneratorFactoryService.getURLGenerator(
 				request, response)
 				.createPageURL(uniqueInstanceOid).toString();
-		return url;
 	}
 
 	/**

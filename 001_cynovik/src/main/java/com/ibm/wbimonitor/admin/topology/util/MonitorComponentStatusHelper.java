@@ -551,12 +551,12 @@ public class MonitorComponentStatusHelper {
 	    // The bus name follows "MONITOR.<cell name>.Bus"; the name is set on the status even when
 	    // no such bus exists.
 	    Cell cell = Cell.getCell(new LocalConfigServiceConnection(), session);
-	    String namesList = "MONITOR." + cell.getName() + ".Bus";
-		simpleSIBus.setName(namesList);
+	    String busName = "MONITOR." + cell.getName() + ".Bus";
+		simpleSIBus.setName(busName);
 		
-		SIBus foundSIBus = cell.getSIBus(namesList);
+		SIBus foundSIBus = cell.getSIBus(busName);
 		if (foundSIBus != null){
-			logger.fine("Business Monitor Bus found: " + namesList);
+			logger.fine("Business Monitor Bus found: " + busName);
 			simpleSIBus.setDeployed(true);
 			Properties objectLocation = ConfigServiceHelper.getObjectLocation(foundSIBus.getRealConfigObject());
 			simpleSIBus.setLocation(objectLocation);
@@ -574,12 +574,12 @@ public class MonitorComponentStatusHelper {
 		logger.entering(CLASS_NAME, "getMessagingEngineComponentStatus");
 		MonitorComponentStatus simpleSIBus = new MonitorComponentStatus();
 	    Cell cell = Cell.getCell(new LocalConfigServiceConnection(), session);
-	    String namesList = "MONITOR." + cell.getName() + ".Bus";
-		SIBus foundSIBus = cell.getSIBus(namesList);
+	    String busName = "MONITOR." + cell.getName() + ".Bus";
+		SIBus foundSIBus = cell.getSIBus(busName);
 		
 		if (foundSIBus != null){
-			logger.fine("Business Monitor Bus found: " + namesList);
-			simpleSIBus.getProperties().put("busName", namesList);
+			logger.fine("Business Monitor Bus found: " + busName);
+			simpleSIBus.getProperties().put("busName", busName);
 			List<SIBusMessagingEngine> mem = new ArrayList<SIBusMessagingEngine>();
 			for (SIBusMember member: (List<SIBusMember>) foundSIBus.listAllSIBusMembers())
 				mem.addAll(member.listAllSIBusMessagingEngines());
